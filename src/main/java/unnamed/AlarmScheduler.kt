@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.AlarmManager
+
+class AlarmScheduler(
+    val alarmManager: AlarmManager,
+    val settings: FilterAlarms,
+    val host: FilterController,
+    val dispatcher: SettingsRepository,
+) : ViewModelBase() {
+    val enabled = Flows.mutableState(false)
+    val startTime = Flows.mutableState(ScheduleTime.DEFAULT)
+    val endTime = Flows.mutableState(ScheduleTime.DEFAULT)
+
+    init {
+        CoroutineStarter.start(AlarmStateLoader(this))
+    }
+
+    val isEnabled: Boolean get() = enabled.value
+
+    // Reloads the schedule and, when it is enabled, hands the start and end times to the filter
+    suspend fun updateAlarms() {
+        val newEnabled = dispatcher.isScheduleEnabled()
+        enabled.value = newEnabled
+        val newStartTime = dispatcher.getStartTime()
+        startTime.value = newStartTime
+        val newEndTime = dispatcher.getEndTime()
+        endTime.value = newEndTime
+        // isEnabled reads enabled.value, which was just set above, so the filter is scheduled only
+        // when the stored flag is true. When it is false, this method schedules and cancels
+        // nothing.
+        if (isEnabled) {
+            (host as FilterControllerImpl).scheduleFilter(startTime.value.toMillis(), endTime.value.toMillis())
+        }
+    }
+}

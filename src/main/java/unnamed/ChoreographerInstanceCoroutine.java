@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ChoreographerInstanceCoroutine extends SuspendLambda implements Function2 {
+    public ChoreographerInstanceCoroutine(Scope scope) {
+        super(2, scope);
+    }
+
+    @Override
+    public final Scope create(Object obj, Scope scope) {
+        return new ChoreographerInstanceCoroutine(scope);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Scope scope = (Scope) obj2;
+        return new ChoreographerInstanceCoroutine(scope).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Never suspends. throwIfFailure rethrows any failure passed in as the result.
+     * Choreographer.getInstance returns the calling thread's instance and needs that thread to
+     * have a looper.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Util.throwIfFailure(obj);
+        return Choreographer.getInstance();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class CollectorStarter(
+    @JvmField val manager: vj,
+    @JvmField val request: hz0,
+    completion: tq?
+) : ni1(2, completion), a50 {
+    @JvmField
+    var label = 0
+
+    override fun e(value: Any?, completion: tq?): tq {
+        return CollectorStarter(manager, request, completion)
+    }
+
+    override fun g0(o: Any?, o1: Any?): Any? {
+        return (e(o as kr?, o1 as tq?) as CollectorStarter).h(mp1.a)
+    }
+
+    override fun h(o: Any?): Any? {
+        val suspended = lr.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            a70.O1(o)
+        } else {
+            a70.O1(o)
+            val interactions = manager.w
+            // Unlike ManagerCollector, the request is wrapped in iz0 before reaching manager.w.a.
+            // It is sent once, and resuming at label 1 only completes.
+            val wrapped = iz0(request)
+            label = 1
+            if (interactions.a(wrapped, this) === suspended) {
+                return suspended
+            }
+        }
+        return mp1.a
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConstantTransform implements Request {
+    public static final ConstantTransform INSTANCE = new ConstantTransform();
+
+    /**
+     * Ignores value and scope and returns Unit at once, never suspending.
+     */
+    public final Object emit(Object value, Scope scope) {
+        return UnitValue.INSTANCE;
+    }
+}

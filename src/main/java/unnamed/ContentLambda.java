@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Captures the arguments of a composable call so it can be run again later with the same values.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function2 $backgroundContent;
+    public final Function2 $foregroundContent;
+    public final Function2 $topSwipeContent;
+    public final ra1 $shape;
+    public final long $swipeDurationMs;
+    public final float $swipeFraction;
+    public final long $pageTwoColor;
+    public final long $pageThreeColor;
+    public final long $pageOneColor;
+    public final int $$dirty;
+    public final int $$dirty1;
+    public final Function2 $content;
+    public final Function2 $topSwipeForegroundContent;
+
+    public ContentLambda(Function2 backgroundContent, Function2 foregroundContent, Function2 topSwipeContent, ra1 shape, long swipeDurationMs, float swipeFraction, long pageTwoColor, long pageThreeColor, long pageOneColor, int dirty, int dirty1, Function2 content, Function2 topSwipeForegroundContent) {
+        super(2);
+        this.$backgroundContent = backgroundContent;
+        this.$foregroundContent = foregroundContent;
+        this.$topSwipeContent = topSwipeContent;
+        this.$shape = shape;
+        this.$swipeDurationMs = swipeDurationMs;
+        this.$swipeFraction = swipeFraction;
+        this.$pageTwoColor = pageTwoColor;
+        this.$pageThreeColor = pageThreeColor;
+        this.$pageOneColor = pageOneColor;
+        this.$$dirty = dirty;
+        this.$$dirty1 = dirty1;
+        this.$content = content;
+        this.$topSwipeForegroundContent = topSwipeForegroundContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        go composer = (go) obj;
+        xo composerImpl;
+        // Only when the masked flags equal 2 and A() returns true is V() called in place of the
+        // body.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (xo) composer).A()) {
+            composerImpl.V();
+        } else {
+            Function2 topSwipeForegroundContent = this.$topSwipeForegroundContent;
+            Function2 content = this.$content;
+            int dirty = this.$$dirty;
+            qm buttons = Coroutines.J0(composer, -1873210524, new a5(content, dirty, topSwipeForegroundContent, 1));
+            float spacing = iu.a;
+            long color = zk.f(20, composer);
+            // The flags for m4.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13
+            // (0x2000) lands at bit 7, inside 0x380. Reordering m4.a's parameters means these
+            // masks must be recomputed.
+            int shifted = dirty >> 6;
+            int dirty1 = this.$$dirty1;
+            // The dirty1 bits are moved up 15 places into 0x1c00000, and the top dirty bits
+            // (0x70000000) pass through unchanged.
+            m4.a(buttons, null, this.$backgroundContent, this.$foregroundContent, this.$topSwipeContent, this.$shape,
+                    this.$swipeDurationMs, this.$swipeFraction, color, this.$pageTwoColor, this.$pageThreeColor,
+                    this.$pageOneColor, composer,
+                    shifted & 0x380000 | (shifted & 0x380 | 6 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted)
+                    | dirty1 << 15 & 0x1c00000 | dirty & 0x70000000,
+                    dirty1 & 0xe | dirty1 & 0x70, 2);
+        }
+        return UnitValue.a;
+    }
+}

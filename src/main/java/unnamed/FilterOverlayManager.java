@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.hardware.display.DisplayManager;
+import android.hardware.input.InputManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.Display;
+import android.view.WindowManager;
+
+/**
+ * Adds, updates and removes the full-screen filter overlay window.
+ */
+public final class FilterOverlayManager {
+
+    public final Context context;
+
+    public final FilterOverlayView overlayView;
+
+    public final WindowManager.LayoutParams layoutParams;
+
+    public boolean viewAdded;
+
+    public FilterConfig config;
+
+    // uses the accessibility overlay window type instead of the application overlay type
+    public boolean accessibilityOverlay;
+
+    public FilterOverlayManager(Context context) {
+        this.context = context;
+        Logger.log("Created filter view manager on context " + this);
+        this.overlayView = new FilterOverlayView(context);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-1, -1, 2038, 525336, -3);
+        this.layoutParams = layoutParams;
+        layoutParams.gravity = 8388659;
+        // Display details are logged only. A failure here is logged and does not stop
+        // construction.
+        try {
+            Display[] displays = DisplayCompat.getDisplays((DisplayManager) DisplayHelper.from(context).context.getSystemService("display"));
+            StringBuilder sb = new StringBuilder();
+            sb.append("Display info:\n");
+            int length = displays.length;
+            int i = 0;
+            while (i < length) {
+                Display display = displays[i];
+                sb.append("DISPLAY ");
+                sb.append(i);
+                sb.append(": ");
+                sb.append(display);
+                sb.append("\n");
+                i++;
+            }
+            Logger.log(sb.toString());
+        } catch (Exception e) {
+            Logger.logException(e);
+        }
+    }
+
+    public final void a() {
+        // Does nothing unless the view was added. Removing it also clears the current config.
+        boolean z = this.viewAdded;
+        Context context = this.context;
+        if (z) {
+            WindowManager windowManager = context.getSystemService(WindowManager.class);
+            Logger.log("Obtained window manager " + windowManager);
+            Logger.log("Removing view from window manager");
+            windowManager.removeView(this.overlayView);
+            this.viewAdded = false;
+            this.config = null;
+        }
+    }
+
+    public final void b(FilterConfig filterConfig) {
+        Context context = this.context;
+        // Without overlay permission the request is dropped: the config is not stored and the view
+        // is left untouched.
+        if (!Settings.canDrawOverlays(context)) {
+            Logger.warn(Logger.defaultTag(), "We don't actually have permission to show an overlay, so ignoring request to set filter.");
+            return;
+        }
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
+        Logger.log("Obtained window manager " + windowManager);
+        InputManager inputManager = context.getSystemService(InputManager.class);
+        this.config = filterConfig;
+        StateSource stateSource = StateSource.PROPORTIONATE_TO_OPACITY;
+        float opacity = filterConfig.opacity;
+        int red = filterConfig.red;
+        int green = filterConfig.green;
+        int blue = filterConfig.blue;
+        if (filterConfig.colorMode == stateSource) {
+            float f = 255;
+            int i2 = (int) ((f - (opacity * f)) / 255.0f);
+            red *= i2;
+            green *= i2;
+            blue *= i2;
+        }
+        int i3 = Build.VERSION.SDK_INT;
+        // Above API 30 the colour is fully opaque and opacity moves to the window alpha. At or
+        // below it, opacity becomes the colour's alpha channel.
+        int argb = i3 > 30 ? Color.argb(255, red, green, blue) : Color.argb((int) (255 * opacity), red, green, blue);
+        FilterOverlayView overlayView = this.overlayView;
+        overlayView.setColor(argb);
+        WindowManager.LayoutParams layoutParams = this.layoutParams;
+        if (this.accessibilityOverlay) {
+            layoutParams.type = 2032;
+        } else {
+            layoutParams.type = 2038;
+        }
+        layoutParams.flags |= 256;
+        layoutParams.flags |= 512;
+        Point point = new Point();
+        windowManager.getDefaultDisplay().getRealSize(point);
+        // The larger screen dimension is used for both sides, so the overlay still covers the
+        // screen after rotation.
+        layoutParams.width = Math.max(point.x, point.y);
+        layoutParams.height = Math.max(point.x, point.y);
+        if (i3 > 30) {
+            // The window alpha is capped at the platform's maximum obscuring opacity, so touches
+            // keep reaching the apps underneath.
+            layoutParams.alpha = Math.min(inputManager.getMaximumObscuringOpacityForTouch(), opacity);
+        }
+        // Both sides grow to the largest physical display mode. If the modes cannot be read, the
+        // real-size values stay and the error is logged.
+        try {
+            Logger.log("Window display real size: " + point);
+            Display.Mode[] supportedModes = windowManager.getDefaultDisplay().getSupportedModes();
+            for (Display.Mode mode : supportedModes) {
+                layoutParams.width = Math.max(layoutParams.width, Math.max(mode.getPhysicalWidth(), mode.getPhysicalHeight()));
+                layoutParams.height = Math.max(layoutParams.height, Math.max(mode.getPhysicalWidth(), mode.getPhysicalHeight()));
+                Logger.log("Display mode: " + mode);
+            }
+            Logger.log("Setting overlay width and height as " + layoutParams.width + ", " + layoutParams.height);
+        } catch (Exception e) {
+            Logger.logException(e);
+        }
+        boolean z = filterConfig.overrideBrightness;
+        if (z) {
+            layoutParams.screenBrightness = filterConfig.brightness;
+            layoutParams.buttonBrightness = filterConfig.brightness;
+        } else {
+            // Negative values leave screen and button brightness to the system.
+            layoutParams.screenBrightness = -1.0f;
+            layoutParams.buttonBrightness = -1.0f;
+        }
+        // The first call adds the view; later calls only update its layout.
+        if (!this.viewAdded) {
+            Logger.log("Adding view to window manager");
+            windowManager.addView(overlayView, layoutParams);
+            this.viewAdded = true;
+            // When brightness is overridden, an extra update is posted to the main looper after
+            // the add so the brightness takes effect sooner.
+            if (z) {
+                Logger.log("Override brightness is enabled -- will update the view to ensure that brightness is applied earlier.");
+                new Handler(Looper.getMainLooper()).post(new DeferredTask(this, 2, filterConfig));
+                return;
+            }
+            return;
+        }
+        Logger.log("Updating view layout");
+        windowManager.updateViewLayout(overlayView, layoutParams);
+    }
+}

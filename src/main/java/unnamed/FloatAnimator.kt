@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlin.math.abs
+
+class FloatAnimator(
+    @JvmField val startValue: Float,
+    @JvmField val config: ss,
+    @JvmField val listener: o71,
+    completion: tq?
+) : ni1(2, completion), a50 {
+    @JvmField
+    var animator: m11? = null
+
+    @JvmField
+    var label = 0
+
+    override fun e(value: Any?, completion: tq?): tq {
+        return FloatAnimator(startValue, config, listener, completion)
+    }
+
+    override fun g0(o: Any?, o1: Any?): Any? {
+        return (e(o as kr?, o1 as tq?) as FloatAnimator).h(mp1.a)
+    }
+
+    /**
+     * Returns startValue unchanged when its magnitude is at most 1, else the animator's h once the
+     * animation returns. For example, 0.8 comes back at once, while -3.0 goes through the
+     * animation.
+     */
+    override fun h(o: Any?): Any? {
+        val suspended = lr.COROUTINE_SUSPENDED
+        var value: Float
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val anim1 = animator!!
+            a70.O1(o)
+            value = anim1.h
+        } else {
+            a70.O1(o)
+            value = startValue
+            if (abs(value) > 1.0f) {
+                val anim1 = m11()
+                anim1.h = value
+                val lastValue = m11()
+                val typeConverter = hq1.a
+                val ia1 = ia(typeConverter, 0.0f, ja(value), Long.MIN_VALUE, Long.MIN_VALUE, false)
+                val config = this.config
+                val a1 = config.a
+                val v = v8(lastValue, listener, anim1, config, 1)
+                // Stored before suspending, because resuming at label 1 reads h from it and the
+                // non-null assertion there relies on this.
+                animator = anim1
+                label = 1
+                val current = ia1.value
+                val j = ia1.j
+                val o2 = a70.X(ia1, es(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
+                if ((if (o2 !== suspended) mp1.a else o2) === suspended) {
+                    return suspended
+                }
+                value = anim1.h
+            }
+        }
+        return value
+    }
+}

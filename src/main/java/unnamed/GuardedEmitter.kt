@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * At most one block runs at a time. Each emitted value replaces the job held in previousJob.
+ */
+class GuardedEmitter(
+    val previousJob: Ref.ObjectRef<Job?>,
+    val scope: CoroutineScope,
+    val source: TransformLatestFlow,
+    val collector: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val oldJob = previousJob.element
+        if (oldJob != null) {
+            // The block started for the previous value is cancelled and awaited first
+            oldJob.cancel(CancellationCause(6))
+            oldJob.join()
+        }
+        // With UNDISPATCHED, the new block runs in the caller until its first suspension, before
+        // emit returns.
+        previousJob.element = scope.launch(
+            start = CoroutineStart.UNDISPATCHED,
+            block = LatestValueJob(source, collector, value)
+        )
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+class ListSyncer(
+    @JvmField val owner: v6,
+    completion: tq?
+) : z21(completion), a50 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var pointerScope: Any? = null
+
+    override fun e(value: Any?, completion: tq?): tq {
+        val syncer = ListSyncer(owner, completion)
+        syncer.pointerScope = value
+        return syncer
+    }
+
+    override fun g0(o: Any?, o1: Any?): Any? {
+        return (e(o as ti1?, o1 as tq?) as ListSyncer).h(mp1.a)
+    }
+
+    /**
+     * Records the first pointer from ik1.c in owner.p and owner.b, then follows each event. The
+     * tracked pointer is kept while it is pressed; otherwise another pressed one is taken. Ends
+     * when no change in an event has d set.
+     */
+    override fun h(o: Any?): Any? {
+        val suspended = lr.COROUTINE_SUSPENDED
+        val pointer: ti1?
+        var event: Any?
+        if (label == 0 || label == 1) {
+            val down: Any?
+            if (label == 0) {
+                a70.O1(o)
+                pointer = pointerScope as ti1?
+                pointerScope = pointer
+                label = 1
+                down = ik1.c(pointer, this, 2)
+                if (down === suspended) {
+                    return suspended
+                }
+            } else {
+                pointer = pointerScope as ti1?
+                a70.O1(o)
+                down = o
+            }
+            val first = down as dy0
+            val id = first.a
+            val pointerId = cy0(id)
+            val owner = this.owner
+            owner.p = pointerId
+            owner.b = ds0(first.c)
+            // Restored before every wait, because label 2 reads the pointer back from this field.
+            pointerScope = pointer
+            label = 2
+            event = ti1.c(pointer, this)
+            if (event === suspended) {
+                return suspended
+            }
+        } else if (label == 2) {
+            pointer = pointerScope as ti1?
+            a70.O1(o)
+            event = o
+        } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        do {
+            val changes: List<*> = (event as vx0).a
+            val pressed = ArrayList<Any?>(changes.size)
+            val size = changes.size
+            for (i in 0 until size) {
+                val change = changes.get(i)
+                if ((change as dy0).d) {
+                    pressed.add(change)
+                }
+            }
+            val pressedCount = pressed.size
+            var i = 0
+            var owner: v6
+            var match: Any?
+            // Prefer the pressed pointer that is already being tracked
+            do {
+                owner = this.owner
+                if (i >= pressedCount) {
+                    match = null
+                    break
+                }
+                match = pressed.get(i)
+                val id = (match as dy0).a
+                val tracked = owner.p
+                if (tracked is cy0 && id == tracked.a) {
+                    break
+                }
+                i++
+            } while (true)
+            var selected = match as dy0?
+            if (selected == null) {
+                // Falls back to mk.w2 of the pressed list when the tracked pointer is no longer
+                // among them. If selected stays null, owner is left unchanged here.
+                selected = mk.w2(pressed) as dy0?
+            }
+            if (selected != null) {
+                owner.p = cy0(selected.a)
+                owner.b = ds0(selected.c)
+            }
+            // With no pressed change, owner.p is cleared but owner.b keeps the last recorded
+            // value.
+            if (pressed.isEmpty()) {
+                owner.p = null
+                return mp1.a
+            }
+            pointerScope = pointer
+            label = 2
+            event = ti1.c(pointer, this)
+        } while (event !== suspended)
+        return suspended
+    }
+}

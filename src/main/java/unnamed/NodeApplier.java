@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class NodeApplier extends ApplierBase {
+    public NodeApplier(androidx.compose.ui.node.a root) {
+        super(root);
+    }
+
+    /**
+     * Children are attached top-down only. insertBottomUp leaves the node alone, so each insertion
+     * happens once, here.
+     */
+    public final void insertTopDown(int index, Object instance) {
+        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) instance;
+        ((androidx.compose.ui.node.a) this.current).w(index, node);
+    }
+
+    public final void insertBottomUp(int index, Object instance) {
+        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) instance;
+    }
+
+    /**
+     * Runs after a batch of changes, and is skipped while the root has no owner.
+     */
+    public final void onEndChanges() {
+        Owner owner = ((androidx.compose.ui.node.a) this.root).p;
+        if (owner != null) {
+            ((AndroidComposeView) owner).r();
+        }
+    }
+
+    /**
+     * Moves and removes act on the current node's children, not on the root.
+     */
+    public final void move(int from, int to, int count) {
+        ((androidx.compose.ui.node.a) this.current).F(from, to, count);
+    }
+
+    public final void remove(int index, int count) {
+        ((androidx.compose.ui.node.a) this.current).L(index, count);
+    }
+
+    public final void onClear() {
+        androidx.compose.ui.node.a root = (androidx.compose.ui.node.a) this.root;
+        root.K();
+    }
+}

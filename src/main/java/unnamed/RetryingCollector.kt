@@ -1,0 +1,133 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class RetryingCollector(
+    @JvmField val context: cr,
+    @JvmField val action: a50,
+    completion: tq?
+) : z21(completion), a50 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var pointerScope: Any? = null
+
+    override fun e(value: Any?, completion: tq?): tq {
+        val collector = RetryingCollector(context, action, completion)
+        collector.pointerScope = value
+        return collector
+    }
+
+    override fun g0(o: Any?, o1: Any?): Any? {
+        return (e(o as ti1?, o1 as tq?) as RetryingCollector).h(mp1.a)
+    }
+
+    /**
+     * Runs action while hc0.M1(context) holds and awaits ds.P with the same pointer scope between
+     * runs. A CancellationException from a run or a wait also leads to ds.P, and is rethrown only
+     * once the check fails.
+     */
+    override fun h(o: Any?): Any? {
+        val suspended = lr.COROUTINE_SUSPENDED
+        var pointer: ti1? = null
+        var current: ti1? = null
+        var error: CancellationException? = null
+        var failed: ti1? = null
+        // 0: run the block, 1: wait after a finished block, 2: recover after a cancelled block
+        var step = 0
+        // Label 1 resumes after a run, label 2 after the wait and label 3 after the recovery wait.
+        // A cancellation surfacing on resume is handled like one thrown directly.
+        when (label) {
+            0 -> {
+                a70.O1(o)
+                current = pointerScope as ti1?
+                step = 0
+            }
+            1 -> {
+                pointer = pointerScope as ti1?
+                try {
+                    a70.O1(o)
+                    step = 1
+                } catch (e1: CancellationException) {
+                    error = e1
+                    failed = pointer
+                    step = 2
+                }
+            }
+            2 -> {
+                pointer = pointerScope as ti1?
+                try {
+                    a70.O1(o)
+                    current = pointer
+                    step = 0
+                } catch (e1: CancellationException) {
+                    error = e1
+                    failed = pointer
+                    step = 2
+                }
+            }
+            3 -> {
+                pointer = pointerScope as ti1?
+                a70.O1(o)
+                current = pointer
+                step = 0
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (true) {
+            when (step) {
+                0 -> {
+                    // Ends normally, without an exception, when the check fails before a run.
+                    if (!hc0.M1(context)) {
+                        return mp1.a
+                    }
+                    try {
+                        val block = this.action
+                        // The scope must be in the field before suspending, since every resumption
+                        // reads it back from there.
+                        pointerScope = current
+                        label = 1
+                        if (block.g0(current, this) === suspended) {
+                            return suspended
+                        }
+                        pointer = current
+                        step = 1
+                    } catch (e1: CancellationException) {
+                        failed = current
+                        error = e1
+                        step = 2
+                    }
+                }
+                1 -> {
+                    try {
+                        pointerScope = pointer
+                        label = 2
+                        if (ds.P(pointer, this) === suspended) {
+                            return suspended
+                        }
+                        current = pointer
+                        step = 0
+                    } catch (e1: CancellationException) {
+                        error = e1
+                        failed = pointer
+                        step = 2
+                    }
+                }
+                else -> {
+                    // error is always set at this step, because only the catch blocks enter it.
+                    if (!hc0.M1(context)) {
+                        throw error!!
+                    }
+                    pointerScope = failed
+                    label = 3
+                    if (ds.P(failed, this) === suspended) {
+                        return suspended
+                    }
+                    current = failed
+                    step = 0
+                }
+            }
+        }
+    }
+}

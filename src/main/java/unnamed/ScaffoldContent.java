@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class ScaffoldContent extends Lambda implements TripleArgFunction {
+    public final int $columns;
+    public final TripleArgFunction $content;
+
+    public ScaffoldContent(int columns, TripleArgFunction content) {
+        super(3);
+        this.$columns = columns;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Lays out an outer padded column holding a text built from $columns, followed by an inner
+        // column holding a spacer and then $content.
+        ol scope = (ol) obj;
+        go composer = (go) obj2;
+        xo composerImpl;
+        // Only when the masked flags equal 16 and A() returns true is V() called in place of the
+        // body.
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (xo) composer).A()) {
+            composerImpl.V();
+        } else {
+            ol0 baseModifier = ol0.b;
+            // The same 16 is the outer padding and is also passed to the spacer's modifier.
+            float padding = 16;
+            rl0 paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
+            xo currentComposer = (xo) composer;
+            // The inner column below repeats this exact sequence of group keys and setter calls.
+            // Both blocks have to change together.
+            currentComposer.b0(-483455358);
+            rc arrangement = xc.c;
+            re alignment = FeedbackHelper.TOP_BIAS;
+            bk0 measurePolicy = nl.a(arrangement, alignment, currentComposer);
+            currentComposer.b0(-1323940314);
+            int hash = currentComposer.N;
+            bw0 locals = currentComposer.o();
+            do_.b_2.getClass();
+            bo nodeFactory = co.b;
+            qm outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
+            // Checked once and reused for the inner node. When it is false, I1() runs and the
+            // throw null ends the method.
+            boolean validApplier = currentComposer.a instanceof oc;
+            if (!validApplier) {
+                Coroutines.I1();
+                throw null;
+            }
+            currentComposer.e0();
+            if (currentComposer.M) {
+                currentComposer.n(nodeFactory);
+            } else {
+                currentComposer.p0();
+            }
+            ao policySetter = co.f;
+            Coroutines.z2(currentComposer, measurePolicy, policySetter);
+            ao localsSetter = co.e;
+            Coroutines.z2(currentComposer, locals, localsSetter);
+            mn hashSetter = co.i;
+            // The hash is written only when M is set or the stored value differs, so an unchanged
+            // hash is never written again.
+            if (currentComposer.M || !Util.Y(currentComposer.D(), hash)) {
+                ArgumentFormatter.m(hash, currentComposer, hash, hashSetter);
+            }
+            ArgumentFormatter.l(0, outerContent, new mb1(currentComposer), currentComposer, 2058660585);
+            // 65534 and the two zeros are the flag arguments for il1.b. The style comes from the
+            // bp1.a local.
+            il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(bp1.a)).g, currentComposer, 0, 0, 65534);
+            currentComposer.b0(-483455358);
+            bk0 innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
+            currentComposer.b0(-1323940314);
+            int innerHash = currentComposer.N;
+            bw0 innerLocals = currentComposer.o();
+            qm innerContent = androidx.compose.ui.layout.a.m(baseModifier);
+            if (!validApplier) {
+                Coroutines.I1();
+                throw null;
+            }
+            currentComposer.e0();
+            if (currentComposer.M) {
+                currentComposer.n(nodeFactory);
+            } else {
+                currentComposer.p0();
+            }
+            Coroutines.z2(currentComposer, innerMeasurePolicy, policySetter);
+            Coroutines.z2(currentComposer, innerLocals, localsSetter);
+            if (currentComposer.M || !Util.Y(currentComposer.D(), innerHash)) {
+                ArgumentFormatter.m(innerHash, currentComposer, innerHash, hashSetter);
+            }
+            ArgumentFormatter.l(0, innerContent, new mb1(currentComposer), currentComposer, 2058660585);
+            pl plVar = pl.a;
+            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.d(baseModifier, padding), currentComposer, 6);
+            // The flags passed to $content are always 6.
+            Integer changed = 6;
+            this.$content.invoke(plVar, currentComposer, changed);
+            // The two closing calls match the inner and outer nodes opened above. Dropping one
+            // leaves the groups unbalanced.
+            ArgumentFormatter.n(currentComposer, false, true, false, false);
+            ArgumentFormatter.n(currentComposer, false, true, false, false);
+        }
+        return UnitValue.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScopedCoroutine extends LaunchedCoroutine {
+    public final Scope completion;
+
+    public ScopedCoroutine(Context context, Function2 block) {
+        super(context, false);
+        // The block is set up with this as receiver and completion when constructed; the result is
+        // kept for onCancelled.
+        this.completion = Util.startCoroutine(this, this, block);
+    }
+
+    @Override
+    public final void onCancelled() {
+        Scope completion = this.completion;
+        try {
+            Scope intercepted = Util.contextOf(completion);
+
+            // On cancellation the stored continuation runs undispatched. If it throws, this
+            // coroutine completes with the failure and the exception is rethrown.
+            StringDecoder.startUndispatched(intercepted, UnitValue.INSTANCE, null);
+            return;
+        } catch (Throwable e) {
+            this.completeWithError(new FailureResult(e));
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+class StoreLauncher(
+    @JvmField val scope: jy0,
+    @JvmField val callback: b50,
+    @JvmField val listener: y40?,
+    @JvmField val action: fz0,
+    completion: tq?
+) : ni1(2, completion), a50 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var coroutineScope: Any? = null
+
+    override fun e(value: Any?, completion: tq?): tq {
+        val launcher = StoreLauncher(scope, callback, listener, action, completion)
+        launcher.coroutineScope = value
+        return launcher
+    }
+
+    override fun g0(o: Any?, o1: Any?): Any? {
+        return (e(o as kr?, o1 as tq?) as StoreLauncher).h(mp1.a)
+    }
+
+    override fun h(o: Any?): Any? {
+        val suspended = lr.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            a70.O1(o)
+        } else {
+            a70.O1(o)
+            val outerScope = coroutineScope as kr
+            // A new SessionLauncher is built per invocation, so its a70.Y0 launches use this
+            // invocation's scope. Completion waits for ds.Q to return.
+            val launcher = SessionLauncher(outerScope, this.callback, listener, action, null)
+            label = 1
+            if (ds.Q(scope, launcher, this) === suspended) {
+                return suspended
+            }
+        }
+        return mp1.a
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Three-argument function with unchecked types. Callers cast the arguments and the result
+ * themselves.
+ */
+public interface TripleArgFunction extends e50 {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}
