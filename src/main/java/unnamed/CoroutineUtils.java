@@ -1,4 +1,8 @@
 package unnamed;
 
 public final class CoroutineUtils {
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

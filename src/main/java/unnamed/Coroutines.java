@@ -1,4 +1,23 @@
 package unnamed;
 
 public final class Coroutines {
+
+    /** Hands the shortcut (intent, label, launcher icon) back to the launcher and finishes. */
+    public static void createShortcut(android.app.Activity activity, android.content.Intent intent, String label) {
+        android.content.Intent result = new android.content.Intent();
+        result.putExtra(android.content.Intent.EXTRA_SHORTCUT_INTENT, intent);
+        result.putExtra(android.content.Intent.EXTRA_SHORTCUT_NAME, label);
+        result.putExtra(android.content.Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
+                android.content.Intent.ShortcutIconResource.fromContext(activity, com.brinevan.nightfilter.pro.R.drawable.ic_launcher));
+        activity.setResult(android.app.Activity.RESULT_OK, result);
+        activity.finish();
+    }
+
+    /** The Typeface style for a weight (bold from 600) and a style (1 is italic). */
+    public static int toTypefaceStyle(TextWeight weight, int style) {
+        boolean bold = weight.value >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -23,12 +23,12 @@ public final class FilterOverlayManager {
 
     public final WindowManager.LayoutParams layoutParams;
 
-    public boolean viewAdded;
+    public boolean overlayAttached;
 
-    public FilterConfig config;
+    public FilterConfig currentFilter;
 
     // uses the accessibility overlay window type instead of the application overlay type
-    public boolean accessibilityOverlay;
+    public boolean useAlternateType;
 
     public FilterOverlayManager(Context context) {
         this.context = context;
@@ -60,21 +60,21 @@ public final class FilterOverlayManager {
         }
     }
 
-    public final void a() {
+    public final void removeOverlay() {
         // Does nothing unless the view was added. Removing it also clears the current config.
-        boolean z = this.viewAdded;
+        boolean z = this.overlayAttached;
         Context context = this.context;
         if (z) {
             WindowManager windowManager = context.getSystemService(WindowManager.class);
             Logger.log("Obtained window manager " + windowManager);
             Logger.log("Removing view from window manager");
             windowManager.removeView(this.overlayView);
-            this.viewAdded = false;
-            this.config = null;
+            this.overlayAttached = false;
+            this.currentFilter = null;
         }
     }
 
-    public final void b(FilterConfig filterConfig) {
+    public final void applyFilter(FilterConfig filterConfig) {
         Context context = this.context;
         // Without overlay permission the request is dropped: the config is not stored and the view
         // is left untouched.
@@ -85,7 +85,7 @@ public final class FilterOverlayManager {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         Logger.log("Obtained window manager " + windowManager);
         InputManager inputManager = context.getSystemService(InputManager.class);
-        this.config = filterConfig;
+        this.currentFilter = filterConfig;
         StateSource stateSource = StateSource.PROPORTIONATE_TO_OPACITY;
         float opacity = filterConfig.opacity;
         int red = filterConfig.red;
@@ -105,7 +105,7 @@ public final class FilterOverlayManager {
         FilterOverlayView overlayView = this.overlayView;
         overlayView.setColor(argb);
         WindowManager.LayoutParams layoutParams = this.layoutParams;
-        if (this.accessibilityOverlay) {
+        if (this.useAlternateType) {
             layoutParams.type = 2032;
         } else {
             layoutParams.type = 2038;
@@ -147,10 +147,10 @@ public final class FilterOverlayManager {
             layoutParams.buttonBrightness = -1.0f;
         }
         // The first call adds the view; later calls only update its layout.
-        if (!this.viewAdded) {
+        if (!this.overlayAttached) {
             Logger.log("Adding view to window manager");
             windowManager.addView(overlayView, layoutParams);
-            this.viewAdded = true;
+            this.overlayAttached = true;
             // When brightness is overridden, an extra update is posted to the main looper after
             // the add so the brightness takes effect sooner.
             if (z) {
