@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of [Logger]. */
+typealias AppLog = Logger

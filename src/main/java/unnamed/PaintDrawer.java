@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role FeedbackHelper takes on; its members are declared where callers need them. */
+public interface PaintDrawer {
+}

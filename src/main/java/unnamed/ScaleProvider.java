@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScaleProvider {
+    float scaleValue(float factor);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder of the sessions' view-model stores. */
+public class SessionCallbacks {
+}

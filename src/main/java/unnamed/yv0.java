@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the store prompt's use, handed to RateAppAction. */
+public interface yv0 {
+}
