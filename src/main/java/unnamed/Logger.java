@@ -105,4 +105,8 @@ public final class Logger {
     public static void logError(Throwable t) {
         log(Log.ERROR, tag(), null, t);
     }
+
+    public static void b(String tag, String message) {
+        log(Log.DEBUG, tag, message, null);
+    }
 }
