@@ -54,6 +54,7 @@ public final class RateAppAction implements mf0 {
         Logger.b(qh0.a, new String(Util.F1(StringDecoder.q0(11, "TMcnazAVblBGOgNWd=JmbsFiVpNC"))) + d);
         // getClass() here only forces a null check on listener.
         listener.getClass();
+        this.appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         this.storeOpened = true;
     }
 
