@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single callback that receives the changed OwnerNode.
  */
-public interface NodeChangeListener extends NodeBase {
+public interface NodeChangeListener {
    void onNodeChanged(OwnerNode node);
 }

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's VectorEnabledTintResources.
+package unnamed;
+
+public interface CompatResources {
+}

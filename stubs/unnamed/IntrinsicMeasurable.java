@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasurable.
+package unnamed;
+
+public interface IntrinsicMeasurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the parser's state buffer (plain, holds nothing).
+package unnamed;
+
+public final class StateBuffer {
+}

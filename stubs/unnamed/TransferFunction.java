@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's colour-space transfer function.
+package unnamed;
+
+public interface TransferFunction {
+    double apply(double value);
+}
