@@ -1,0 +1,6 @@
+// Stand-in for a content-change listener.
+package unnamed;
+
+public interface ChangeListener {
+    void onChanged();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' SendChannel.trySend as the observer calls it.
+package unnamed;
+
+public interface ValueSink {
+    Object offer(Object value);
+}
