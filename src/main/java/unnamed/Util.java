@@ -33,5 +33,8 @@ public final class Util {
         } catch (android.content.ActivityNotFoundException e) {
             Logger.logError(e);
         }
+    // Packs two constraint bounds; the mask of defaults is not used by the stand-in layout.
+    public static long constraintsOf(int first, int second, int defaultsMask) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }
