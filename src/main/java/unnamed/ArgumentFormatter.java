@@ -25,4 +25,8 @@ public final class ArgumentFormatter {
     public static String appendClosing(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+    /** The formatters registered: none in this app. */
+    public static Object[] all() {
+        return new Object[0];
+    }
 }

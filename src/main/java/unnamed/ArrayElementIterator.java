@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Walks a flat buffer where keys and values alternate. Each next() consumes two slots; callers
  * must check for more elements first, because next() does no bounds check.

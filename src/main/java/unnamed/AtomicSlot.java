@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AtomicSlot extends Slot {
@@ -18,14 +20,14 @@ public final class AtomicSlot extends Slot {
         if (updater.get(this) != null) {
             allocated = false;
         } else {
-            updater.set(this, ComposeUtils.NONE);
+            updater.set(this, ComposeUtils.NONE_STATE);
             allocated = true;
         }
         return allocated;
     }
 
     @Override
-    public final Scope[] unlock(LockHolder obj) {
+    public final Continuation[] unlock(LockHolder obj) {
         stateUpdater.set(this, null);
 
         return Util.EMPTY_SCOPES;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards the result of this job to downstream: success goes through T0 and R0, while failure
  * goes straight to p().
  */
 public class ChannelSender extends z implements mr {
-    public final Scope downstream;
+    public final Continuation downstream;
 
-    public ChannelSender(Scope scope, ContextElement contextElement) {
+    public ChannelSender(Continuation scope, ContextElement contextElement) {
         super(contextElement, true);
         this.downstream = scope;
     }
@@ -21,7 +23,7 @@ public class ChannelSender extends z implements mr {
     public final mr getCallerFrame() {
         // Exposes downstream as the caller frame only when it is an mr, and otherwise returns
         // null.
-        Scope scope = this.downstream;
+        Continuation scope = this.downstream;
         if (scope instanceof mr) {
             return (mr) scope;
         }
@@ -35,6 +37,6 @@ public class ChannelSender extends z implements mr {
 
     @Override
     public void onFailure(Object obj) {
-        this.downstream.p(Coroutines.n2(obj));
+        this.downstream.resumeWith(Coroutines.n2(obj));
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.Choreographer;
 
 public final class ChoreographerInstanceCoroutine extends SuspendLambda implements Function2 {
-    public ChoreographerInstanceCoroutine(Scope scope) {
+    public ChoreographerInstanceCoroutine(Continuation scope) {
         super(2, scope);
     }
 
     @Override
-    public final Scope create(Object obj, Scope scope) {
+    public final Continuation create(Object obj, Continuation scope) {
         return new ChoreographerInstanceCoroutine(scope);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Scope scope = (Scope) obj2;
+        Continuation scope = (Continuation) obj2;
         return new ChoreographerInstanceCoroutine(scope).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -35,4 +35,37 @@ public final class Coroutines {
     public static TileScope createScope() {
         return new TileScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
+    /** The decision not yet taken (kotlinx's NO_DECISION). */
+    public static final EmptyToken EMPTY = new EmptyToken(0, "NO_DECISION");
+
+    /** A coroutine's final state as the result its continuation resumes with. */
+    public static Object toResult(Object state) {
+        return state instanceof a31 ? kotlin.ResultKt.createFailure(((a31) state).h) : state;
+    }
+
+    public static Object n2(Object state) {
+        return toResult(state);
+    }
+
+    /** The undispatched coroutine that saves the thread context: none in the plain chain of frames. */
+    public static ThreadLocalContext updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    public static MutableValue newState(Object value) {
+        return new ValueHolder(value);
+    }
+
+    public static void checkIndex(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index " + index + " of " + list.size());
+        }
+    }
+
+    public static void checkSubListRange(java.util.List list, int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex > list.size() || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException(fromIndex + ".." + toIndex + " of " + list.size());
+        }
+    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.Choreographer;
 
 public final class FrameClockAwait extends SuspendLambda implements Function2 {
-    public FrameClockAwait(Scope scope) {
+    public FrameClockAwait(Continuation scope) {
         super(2, scope);
     }
 
     @Override
-    public final Scope create(Object obj, Scope scope) {
+    public final Continuation create(Object obj, Continuation scope) {
         return new FrameClockAwait(scope);
     }
 
@@ -18,7 +21,7 @@ public final class FrameClockAwait extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Scope scope = (Scope) obj2;
+        Continuation scope = (Continuation) obj2;
         return new FrameClockAwait(scope).invokeSuspend(UnitValue.a);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedCoroutine extends LaunchedCoroutine {
-    public final Scope completion;
+    public final Continuation completion;
 
     public ScopedCoroutine(Context context, Function2 block) {
         super(context, false);
@@ -12,9 +14,9 @@ public final class ScopedCoroutine extends LaunchedCoroutine {
 
     @Override
     public final void onCancelled() {
-        Scope completion = this.completion;
+        Continuation completion = this.completion;
         try {
-            Scope intercepted = Util.contextOf(completion);
+            Continuation intercepted = Util.contextOf(completion);
 
             // On cancellation the stored continuation runs undispatched. If it throws, this
             // coroutine completes with the failure and the exception is rethrown.

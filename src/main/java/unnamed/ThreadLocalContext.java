@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalContext extends AbstractThreadContext {
 
   private volatile boolean threadLocalIsSet;
 
   public final ThreadLocal threadLocal = new ThreadLocal();
 
-  public ThreadLocalContext(Scope downstream, ExecutionContext callerContext) {
+  public ThreadLocalContext(Continuation downstream, ExecutionContext callerContext) {
     // The marker is added only when the caller context lacks it, so it is never added twice.
     super(downstream,
             callerContext.get(ContextKey.MARKER) == null

@@ -56,4 +56,31 @@ public final class Util {
     public static void O1(Object result) {
         throwOnFailure(result);
     }
+    public static final kotlin.coroutines.Continuation[] EMPTY_SCOPES = new kotlin.coroutines.Continuation[0];
+
+    /** Creates block's coroutine with receiver and completion, not yet started. */
+    public static kotlin.coroutines.Continuation startCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static kotlin.coroutines.Continuation contextOf(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation T0(kotlin.coroutines.Continuation continuation) {
+        return contextOf(continuation);
+    }
+
+    public static ValueVector copyVector(ValueVector vector) {
+        return vector.copy();
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

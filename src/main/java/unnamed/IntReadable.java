@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state read as an int. */
+public interface IntReadable {
+    int getIntValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the values used as keys. */
+public interface KeyMarker {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** kotlinx's AbstractCoroutine as the app's coroutines extend it. */
+public abstract class LaunchedCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
+    public LaunchedCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
+        super(context, true, active);
+    }
+
+    public void onCancelled() {
+    }
+
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        onCancelled();
+    }
+
+    public final void completeWithError(a31 failure) {
+        resumeWith(kotlin.ResultKt.createFailure(failure.h));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's marker of a read-only collection or iterator type (KMappedMarker). */
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action run on a state change. */
+public interface StateAction extends Action {
+}

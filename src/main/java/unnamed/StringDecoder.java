@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Small helpers of the Compose runtime and UI. */
+public class StringDecoder {
+    public static Object resolve(ValueSource source, ResolveKey key) {
+        return source.read(key);
+    }
+
+    // Takes the last node pushed, or null when none is left.
+    public static ModifierNode popNode(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode node = (ModifierNode) stack.items[--stack.size];
+        stack.items[stack.size] = null;
+        return node;
+    }
+    /** As a pointer-input dispatcher: whether the node consumes the event. */
+    public boolean consumesEvent(InputNode inputNode) {
+        return false;
+    }
+
+    public Object fail(ContentSource contentSource) {
+        throw new IllegalStateException();
+    }
+
+    /** Resumes a continuation with a value (the on-cancellation handler is not used). */
+    public static void startUndispatched(kotlin.coroutines.Continuation continuation, Object value, Object onCancellation) {
+        continuation.resumeWith(value);
+    }
+
+    public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
+        continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Two values. */
+public interface ValuePair {
+    Object getFirst();
+
+    Object getSecond();
+}

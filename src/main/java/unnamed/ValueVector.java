@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation vector. */
+public interface ValueVector {
+    ValueVector copy();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableLongState.
+package unnamed;
+
+public interface LongValueState {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's structuralEqualityPolicy.
+package unnamed;
+
+public final class StructuralPolicy implements SnapshotPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+}
