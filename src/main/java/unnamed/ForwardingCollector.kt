@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 class ForwardingCollector(
     private val input: Function2<*, *, *>,
     private val sink: Sink

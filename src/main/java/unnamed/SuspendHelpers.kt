@@ -9,7 +9,7 @@ object SuspendHelpers {
     /** coroutineScope(block): runs block in a child scope and returns when it and its children finish. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun runScoped(block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
+    suspend fun runScoped(block: Any): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value handed on to a forwarded block. */
+interface ForwardedValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A reference to a state's owner. */
+interface OwnerRef

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver a locked block runs on. */
+interface Receiver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a session's work runs in. */
+interface SessionScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A press interaction. */
+class hz0

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** kotlinx's flow calls with an explicit continuation. */
+public final class ya1 {
+    private ya1() {
+    }
+
+    /** flow.collect(collector). */
+    public static Object l(Flow flow, FlowCollector collector, Continuation completion) {
+        return flow.collect(collector, completion);
+    }
+}
