@@ -133,10 +133,10 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
   }
 
   /**
-   * Expects "seconds:millis", for example "12:345" gives (12, 345). Fails when there is no colon
+   * Expects "hours:minutes", for example "07:30" gives (7, 30). Fails when there is no colon
    * or either part is not an integer.
    */
-  public static TimestampValue parseFraction(String input) {
+  public static TimestampValue parseTime(String input) {
     var matches = StringUtils.split(input, new String[]{":"});
     var seconds = ((String[]) matches.toArray(new String[0]))[0];
     var milliSeconds = ((String[]) StringUtils.split(input, new String[]{":"}).toArray(new String[0]))[1];

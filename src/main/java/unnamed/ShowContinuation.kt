@@ -8,3 +8,11 @@ suspend fun FilterProvider.showContinuation() {
         source.awaitFilter(),
     )
 }
+
+/** The toggle as a coroutine body (launched on the controller's scope). */
+class ShowContinuation(
+    @JvmField val provider: FilterProvider,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = provider.showContinuation()
+}

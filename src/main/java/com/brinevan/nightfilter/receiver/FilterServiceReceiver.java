@@ -44,12 +44,12 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                 if (serviceRunning != 0) {
                     Logger.log("Filter service is running, so requesting to disable the filter.");
                     if (FilterAccessibilityService.instance != null) {
-                        IntentFactory.requestDisableFilter();
+                        IntentFactory.removeFilterAndStop();
                     }
                 }
                 else {
                     Logger.log("Doing a hard stop, as we were requested to remove the filter when the service wasn't running");
-                    IntentFactory.hardStop();
+                    IntentFactory.postOnMainThread();
                 }
             }
             else if (Util.areEqual(intent.getAction(), "BROADCAST_ACTION_HARD_DISABLE_FILTER")) {
@@ -63,11 +63,11 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                 if (serviceRunning != 0) {
                     Logger.log("Filter service is running, so requesting to disable the filter.");
                     if (FilterAccessibilityService.instance != null) {
-                        IntentFactory.requestDisableFilter();
+                        IntentFactory.removeFilterAndStop();
                     }
                 }
                 Logger.log("Doing a hard stop, as requested");
-                IntentFactory.hardStop();
+                IntentFactory.postOnMainThread();
             }
             else if (Util.areEqual(intent.getAction(), "BROADCAST_ACTION_DISABLE_ACCESSIBILITY_SERVICE")) {
                 int serviceRunning;
@@ -110,16 +110,16 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                             // An attached overlay means the toggle turns the filter off. Otherwise
                             // it starts the filter with the given config.
                             if (filterView.overlayAttached) {
-                                IntentFactory.requestDisableFilter();
+                                IntentFactory.removeFilterAndStop();
                             }
                             else {
-                                IntentFactory.requestStartFilter(context, filterConfig);
+                                IntentFactory.startFilter(context, filterConfig);
                             }
                         }
                     }
                     else {
                         Logger.log("Filter service is not running, so requesting to start the filter.");
-                        IntentFactory.requestStartFilter(context, filterConfig);
+                        IntentFactory.startFilter(context, filterConfig);
                     }
                 }
                 else if (Util.areEqual(intent.getAction(), "BROADCAST_ACTION_GET_IS_FILTER_RUNNING") && intent.hasExtra("BROADCAST_EXTRA_RESULT_RECEIVER")) {

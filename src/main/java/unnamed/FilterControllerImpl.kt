@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** The app's filter controller (made by the app's components). */
+class FilterControllerImpl(
+    context: Context,
+    scope: CoroutineScope,
+    source: Flow<FilterConfig>,
+) : FilterController(context, scope, source) {
+
+    /** Starts the filter with the stored config. */
+    suspend fun startFilter() {
+        IntentFactory.startFilter(context, source.awaitFilter())
+    }
+
+    /**
+     * Applies the schedule's window (today's start and end times in millis; an end before the
+     * start runs past midnight): the filter starts when now falls inside it.
+     */
+    suspend fun scheduleFilter(startMillis: Long, endMillis: Long) {
+        val now = System.currentTimeMillis()
+        val inWindow = if (startMillis <= endMillis) {
+            now in startMillis until endMillis
+        } else {
+            now >= startMillis || now < endMillis
+        }
+        if (inWindow) {
+            Logger.log("Inside the scheduled time, so starting the filter")
+            startFilter()
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import com.brinevan.nightfilter.receiver.FilterServiceReceiver;
+import com.brinevan.nightfilter.service.FilterServiceApi26Plus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** Job 8: the filter service's start command, overlay and preview broadcasts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FilterServiceTest {
+    static final FilterConfig CONFIG = new FilterConfig(255, 120, 20, 0.4f,
+            StateSource.INDEPENDENT_OF_OPACITY, false, 0.5f);
+
+    ServiceController<FilterServiceApi26Plus> controller;
+
+    @Before
+    public void setUp() {
+        ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    @After
+    public void tearDown() {
+        FilterAccessibilityService.instance = null;
+    }
+
+    FilterServiceApi26Plus startFilter() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, FilterServiceApi26Plus.class)
+                .setAction("SERVICE_ACTION_ENABLE_FILTER")
+                .putExtra("SERVICE_EXTRA_FILTER_CONFIG", CONFIG);
+        controller = Robolectric.buildService(FilterServiceApi26Plus.class, intent).create().startCommand(0, 1);
+        return controller.get();
+    }
+
+    @Test
+    public void startCommandPostsNotificationAndAddsOverlayInConfigColour() {
+        FilterServiceApi26Plus service = startFilter();
+
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(notification);
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(1, notification.actions.length);
+        Intent disable = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        assertEquals("BROADCAST_ACTION_DISABLE_FILTER", disable.getAction());
+        assertEquals(FilterServiceReceiver.class.getName(), disable.getComponent().getClassName());
+
+        FilterOverlayManager overlay = service.filterView;
+        assertTrue(overlay.overlayAttached);
+        assertSame(CONFIG, overlay.currentFilter);
+        ShadowWindowManagerImpl windowManager = Shadow.extract(service.getSystemService(WindowManager.class));
+        assertTrue(windowManager.getViews().contains(overlay.overlayView));
+        assertEquals(Color.argb(255, 255, 120, 20), overlay.overlayView.color);
+        assertSame(service, FilterAccessibilityService.instance);
+
+        controller.destroy();
+        assertFalse(overlay.overlayAttached);
+        assertEquals(null, FilterAccessibilityService.instance);
+    }
+
+    @Test
+    public void previewShowsOnlyWhileFilterIsOffAndHides() {
+        Application app = RuntimeEnvironment.getApplication();
+        FilterServiceApi26Plus service = Robolectric.buildService(FilterServiceApi26Plus.class).create().get();
+        app.sendBroadcast(new Intent("BROADCAST_ACTION_UPDATE_PREVIEW_LOCATION")
+                .setPackage(app.getPackageName()).putExtra("BROADCAST_EXTRA_FILTER_CONFIG", CONFIG));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.filterView.overlayAttached);
+
+        app.sendBroadcast(new Intent("BROADCAST_ACTION_HIDE_PREVIEW").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.filterView.overlayAttached);
+    }
+}
