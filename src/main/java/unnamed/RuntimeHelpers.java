@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
+
     /** The application's scope: a supervisor job on the main thread. */
     public static CoroutineScope createScope() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
