@@ -96,4 +96,21 @@ public class FilterServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.filterView.overlayAttached);
     }
+
+    @Test
+    public void connectingSwitchesToTheAccessibilityOverlayAndUnbindingRestartsTheFilter() {
+        FilterServiceApi26Plus service = startFilter();
+        service.onServiceConnected();
+        assertTrue(service.filterView.overlayAttached);
+        assertEquals(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, service.filterView.layoutParams.type);
+
+        // Accessibility turned off while the filter shows: the service stops and the filter is
+        // started again as a plain foreground service with the same config.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        controller.unbind();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("SERVICE_ACTION_ENABLE_FILTER", restart.getAction());
+        assertSame(CONFIG, restart.getParcelableExtra("SERVICE_EXTRA_FILTER_CONFIG"));
+    }
 }
