@@ -29,7 +29,7 @@ public final class DrawLayerStep extends LambdaBase implements Consumer1 {
     }
 
     @Override
-    public final Object draw(Object placementScope) {
+    public final Object invoke(Object placementScope) {
         PlaceScope scope = (PlaceScope) placementScope;
         // The first layer gets 0 as its first position argument, while the other two get their
         // stored start values.
