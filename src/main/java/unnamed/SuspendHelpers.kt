@@ -14,4 +14,8 @@ object SuspendHelpers {
 
     @JvmStatic
     suspend fun delayMillis(millis: Long) = delay(millis)
+
+    @JvmStatic
+    suspend fun animateValue(controller: AnimationController, target: Float, spec: Any?) =
+        controller.moveTo(target, spec)
 }

@@ -26,4 +26,9 @@ public final class a70 {
     public static Object d2(CoroutineContext context, Function2 block, Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
     }
+
+    /** Compose animation's animate(state, animation, startTime, block): plain, runs no frames. */
+    public static Object X(ia state, es animation, long startTimeNanos, Consumer1 block, Continuation completion) {
+        return UnitValue.INSTANCE;
+    }
 }

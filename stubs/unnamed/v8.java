@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's per-frame fling block: plain, a frame does no work.
+package unnamed;
+
+public final class v8 extends LambdaBase implements Consumer1 {
+    public final m11 lastValue;
+    public final o71 scope;
+    public final m11 velocityLeft;
+    public final ss behavior;
+    public final int tag;
+
+    public v8(m11 lastValue, o71 scope, m11 velocityLeft, ss behavior, int tag) {
+        super(1);
+        this.lastValue = lastValue;
+        this.scope = scope;
+        this.velocityLeft = velocityLeft;
+        this.behavior = behavior;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object frame) {
+        return UnitValue.INSTANCE;
+    }
+}
