@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's BufferOverflow. */
+enum class BufferMode { SUSPEND, DROP_OLDEST, DROP_LATEST }

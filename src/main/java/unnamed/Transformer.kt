@@ -1,0 +1,6 @@
+package unnamed
+
+/** A flow whose collection hands its values to an emitter. */
+interface Transformer {
+    suspend fun apply(collector: Emitter)
+}
