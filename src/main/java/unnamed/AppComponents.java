@@ -2,7 +2,7 @@ package unnamed;
 
 import com.brinevan.nightfilter.application.NightFilterApplicationPro;
 
-public final class AppComponents {
+public class AppComponents {
 
   public final LazyValue primaryLazy;
   public final LazyValue settingsLazy;

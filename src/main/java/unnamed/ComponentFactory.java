@@ -24,7 +24,7 @@ public final class ComponentFactory extends LambdaBase implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         AppContainer appContainer = this.container;
         Context context = this.application;

@@ -18,7 +18,7 @@ import java.util.Locale;
  * folder ("" for the files directory itself) and prefix starts the file names. The current file
  * moves to the old one once it passes MAX_SIZE.
  */
-public final class LogStore extends AppLogger {
+public final class LogStore extends AppLogger implements ReportSource {
 
     static final long MAX_SIZE = 256 * 1024;
 
