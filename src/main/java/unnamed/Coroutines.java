@@ -19,6 +19,8 @@ public final class Coroutines {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
     /** The activity a context belongs to (unwrapping context wrappers), or null. */
     public static android.app.Activity fromContext(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {

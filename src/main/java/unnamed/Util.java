@@ -21,6 +21,8 @@ public final class Util {
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 block);
+    }
+
     /** Opens the web or store page whose address is the string resource. */
     public static void openUrlResource(android.content.Context context, int resId) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
@@ -33,6 +35,8 @@ public final class Util {
         } catch (android.content.ActivityNotFoundException e) {
             Logger.logError(e);
         }
+    }
+
     // Packs two constraint bounds; the mask of defaults is not used by the stand-in layout.
     public static long constraintsOf(int first, int second, int defaultsMask) {
         return ((long) first << 32) | (second & 0xffffffffL);
