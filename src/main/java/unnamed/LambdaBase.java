@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-/** A Kotlin lambda of the given arity. */
-public abstract class LambdaBase extends Lambda<Object> {
-
+/** Kotlin's Lambda: the base of the app's lambda classes, with their arity. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

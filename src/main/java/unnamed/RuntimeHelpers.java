@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
+/** Runtime calls of the app's Kotlin classes. */
 public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
 
-    /** A scope on the main thread whose jobs fail on their own (the application's scope). */
+    /** The application's scope: a supervisor job on the main thread. */
     public static CoroutineScope createScope() {
-        return CoroutineScopeKt.MainScope();
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 }

@@ -41,4 +41,19 @@ public final class Util {
     public static long constraintsOf(int first, int second, int defaultsMask) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+    /** Starts a suspend lambda on the main thread, outside any owner's scope. */
+    public static kotlinx.coroutines.Job runTask(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+    /** Rethrows the failure a suspend lambda is resumed with (kotlin's Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+    public static void O1(Object result) {
+        throwOnFailure(result);
+    }
 }
