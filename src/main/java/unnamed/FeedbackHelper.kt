@@ -63,7 +63,7 @@ class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, Confi
         (item as ResizableItem).release()
     }
 
-    override fun resolveContent(source: ContentSource): Any? = source.action.run()
+    override fun resolveContent(source: ContentSource): Any? = source.action.invoke()
 
     fun passThroughFilters(filter: Array<InputFilter>) = filter
 
@@ -406,7 +406,7 @@ class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, Confi
                     } else {
                         // Looked up through Class's own reflection methods to reach hidden members.
                         DisplayListReflection.updateDisplayListMethod = Class::class.java
-                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                             .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
                         val getDeclaredField = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
                         DisplayListReflection.recreateDisplayListField =
@@ -774,12 +774,12 @@ class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, Confi
         ): Any? {
             // Without an observer the block runs untraced.
             if (observer == null) {
-                return block.run()
+                return block.invoke()
             }
             val current = TraceHolder.current.get() as TraceSpan?
             val span: TraceSpan = if (current != null && current !is TraceSpanSubclass) {
                 if (observer == null) {
-                    return block.run()
+                    return block.invoke()
                 }
                 current.startChild(observer)
             } else {
@@ -788,7 +788,7 @@ class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, Confi
             try {
                 val previous = span.enter()
                 try {
-                    return block.run()
+                    return block.invoke()
                 } finally {
                     // The previous span is restored before this span ends, because the inner
                     // finally runs first. This holds even when the block throws.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigReader {
+    Object resolveContent(ContentSource source);
+}
