@@ -271,7 +271,7 @@ public final class SuspendAction extends LambdaBase implements Action {
                     }
                     // Launching needs a launcher; a null one makes the check below throw
                     // IllegalStateException.
-                    Util launcher = request.launcher;
+                    ManagedLauncher launcher = request.launcher;
                     if (launcher != null) {
                         launcher.start(request.input);
                         result = UnitValue.INSTANCE;

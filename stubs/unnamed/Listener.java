@@ -1,0 +1,5 @@
+// Stands in for a Compose change listener.
+package unnamed;
+
+public interface Listener {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's owner-scoped draw node.
+package unnamed;
+
+public class OwnerNode {
+    public static final SharedConfig DEFAULT_CONFIG = new SharedConfig();
+
+    public void apply(DrawTarget target) {
+    }
+}

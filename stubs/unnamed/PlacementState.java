@@ -1,0 +1,10 @@
+// Stands in for Compose UI's LayoutNodeLayoutDelegate: the placement counters of a node.
+package unnamed;
+
+public class PlacementState {
+    public int counter;
+    public int altCounter;
+    public androidx.compose.ui.node.a node;
+    public PrimaryPlacement n;
+    public SecondaryPlacement o;
+}

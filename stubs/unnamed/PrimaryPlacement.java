@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePassDelegate: the placement of a node.
+package unnamed;
+
+public class PrimaryPlacement extends SecondaryPlacement {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI shared default configuration.
+package unnamed;
+
+public class SharedConfig {
+}

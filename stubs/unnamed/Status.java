@@ -1,0 +1,5 @@
+// Stands in for Accompanist's PermissionStatus.
+package unnamed;
+
+public interface Status {
+}

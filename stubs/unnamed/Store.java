@@ -1,0 +1,5 @@
+// Stands in for an animated value store.
+package unnamed;
+
+public class Store {
+}

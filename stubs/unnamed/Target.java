@@ -1,0 +1,5 @@
+// Stands in for a value a callback is handed.
+package unnamed;
+
+public class Target {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelStoreOwnerRef {
+    ViewModelStoreValue getViewModelStore();
+}
