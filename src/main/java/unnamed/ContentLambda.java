@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brinevan.nightfilter.activity.ConfigActivity;
+import com.brinevan.nightfilter.pro.R;
+
 /**
  * Captures the arguments of a composable call so it can be run again later with the same values.
  */
@@ -17,6 +20,21 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $$dirty1;
     public final Function2 $content;
     public final Function2 $topSwipeForegroundContent;
+    /** Which of the screen's own bodies runs (see ScreenBodies), or -1 for the swipe pages. */
+    public int tag = -1;
+    public Object captured;
+
+    public static final ContentLambda TopBarContent = new ContentLambda(0, null);
+    public static final ContentLambda MainContent = new ContentLambda(1, null);
+    public static final ContentLambda BottomBarContent = new ContentLambda(2, null);
+    public static final ContentLambda SettingsContent = new ContentLambda(3, null);
+    public static final ContentLambda SchedulerEnabledContent = new ContentLambda(4, null);
+
+    public ContentLambda(int tag, Object captured) {
+        this(null, null, null, null, 0L, 0.0F, 0L, 0L, 0L, 0, 0, null, null);
+        this.tag = tag;
+        this.captured = captured;
+    }
 
     public ContentLambda(Function2 backgroundContent, Function2 foregroundContent, Function2 topSwipeContent, ra1 shape, long swipeDurationMs, float swipeFraction, long pageTwoColor, long pageThreeColor, long pageOneColor, int dirty, int dirty1, Function2 content, Function2 topSwipeForegroundContent) {
         super(2);
@@ -38,6 +56,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         go composer = (go) obj;
+        if (this.tag >= 0) {
+            content(composer);
+            return UnitValue.a;
+        }
         xo composerImpl;
         // Only when the masked flags equal 2 and A() returns true is V() called in place of the
         // body.
@@ -65,5 +87,56 @@ public final class ContentLambda extends Lambda implements Function2 {
                     dirty1 & 0xe | dirty1 & 0x70, 2);
         }
         return UnitValue.a;
+    }
+
+    /** The screen's own bodies: the previews' inner contents (tags 0 to 4) and the settings screen (8). */
+    private void content(go composer) {
+        switch (this.tag) {
+            case 0:
+                ScreenContentLambda.NavigateUpButton.invoke(composer, 0);
+                ScreenContentLambda.MoreOptionsButton.invoke(composer, 0);
+                return;
+            case 1:
+                ScreenContentLambda.SwitchGroup.invoke(composer, 0);
+                ScreenContentLambda.SliderGroup.invoke(composer, 0);
+                return;
+            case 2:
+                ScreenContentLambda.EmailButton.invoke(composer, 0);
+                return;
+            case 3:
+                ScreenContentLambda.SchedulerEnabledSwitch.invoke(composer, 0);
+                return;
+            case 4:
+                Control.emit(composer, "scheduler", Boolean.FALSE, null);
+                return;
+            default:
+                ConfigActivity activity = (ConfigActivity) this.captured;
+                ConfigViewModel vm = activity.getViewModel();
+                SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
+                        (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) vm.schedulerEnabled.getValue(),
+                        new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),
+                        new PreviewLambda(PreviewLambda.DIM_LEVEL, vm), new ActionLambda(ActionLambda.TOGGLE_NOTIFICATIONS, vm),
+                        new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm), composer, 0);
+                SharedHelpers.colorSettings((Boolean) vm.dimEnabled.getValue(), (ColorMode) vm.colorMode.getValue(),
+                        (DimmingMode) vm.dimMode.getValue(), (Float) vm.red.getValue(), (Float) vm.green.getValue(),
+                        (Float) vm.blue.getValue(), (Float) vm.hue.getValue(), (Float) vm.saturation.getValue(),
+                        (Float) vm.brightness.getValue(), new ActionLambda(ActionLambda.TOGGLE_DIM, vm),
+                        new PreviewLambda(PreviewLambda.COLOR_MODE, vm), new PreviewLambda(PreviewLambda.DIM_MODE, vm),
+                        new PreviewLambda(PreviewLambda.RED, vm), new PreviewLambda(PreviewLambda.GREEN, vm),
+                        new PreviewLambda(PreviewLambda.BLUE, vm), new ActionLambda(ActionLambda.RESET_COLOR, vm),
+                        new PreviewLambda(PreviewLambda.HUE, vm), new PreviewLambda(PreviewLambda.SATURATION, vm),
+                        new PreviewLambda(PreviewLambda.BRIGHTNESS, vm), new ActionLambda(ActionLambda.DONE, vm), composer, 0, 0);
+                RatingPage page = (RatingPage) vm.ratingPage.getValue();
+                if (page != null) {
+                    SharedHelpers.ratingPage(page, true, new ActionLambda(ActionLambda.DISMISS_RATING, vm),
+                            new ActionLambda(ActionLambda.LIKE, vm), new ActionLambda(ActionLambda.DISLIKE, vm),
+                            new ActionLambda(ActionLambda.RATE, vm), new ActionLambda(ActionLambda.FEEDBACK, vm), composer, 0);
+                }
+                if ((Boolean) vm.showPermissionsDialog.getValue()) {
+                    String text = activity.getString(R.string.permissionForOverlay, activity.getString(R.string.app_name));
+                    Control.emit(composer, "permissionsDialog", text, new ActionLambda(ActionLambda.DISMISS_PERMISSIONS, vm));
+                    Control.emit(composer, "grantPermissions", null, new ActionLambda(ActionLambda.GRANT_PERMISSIONS, vm));
+                }
+        }
     }
 }

@@ -1,0 +1,28 @@
+// Stands in for the semantics of a Material control: its label, value and callback, kept on its node
+// (no renderer), so what the control does can be reached by invoking the callback.
+package unnamed;
+
+public final class Control implements UiModifier {
+    public final String label;
+    public final Object value;
+    public final Object callback;
+
+    public Control(String label, Object value, Object callback) {
+        this.label = label;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    // Emits a node carrying the control into the composition.
+    public static void emit(Composer composer, String label, Object value, Object callback) {
+        ActiveComposer c = (ActiveComposer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        c.apply(new Control(label, value, callback), NodeSetters.SET_MODIFIER);
+        c.endGroup(true);
+    }
+}
