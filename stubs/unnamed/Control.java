@@ -18,11 +18,11 @@ public final class Control implements UiModifier {
         ActiveComposer c = (ActiveComposer) composer;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(NodeSetters.CONSTRUCTOR);
+            c.createNode(UiNodeSetters.CONSTRUCTOR);
         } else {
             c.useNode();
         }
-        c.apply(new Control(label, value, callback), NodeSetters.SET_MODIFIER);
+        c.apply(new Control(label, value, callback), UiNodeSetters.SET_MODIFIER);
         c.endGroup(true);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the setter of a node's composite key hash.
+// Stand-in for Compose UI's compound-key-hash setter.
 package unnamed;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+public interface KeyHashSetter extends NodeSetter {
 }

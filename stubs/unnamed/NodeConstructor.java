@@ -1,5 +1,5 @@
-// Stands in for Compose UI's node factory type.
+// Stand-in for Compose UI's LayoutNode constructor reference.
 package unnamed;
 
-public interface NodeConstructor extends Action {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

@@ -30,4 +30,27 @@ public final class Coroutines {
         c.endGroup(false);
         return lambda;
     }
+
+    public static Object getViewModelStoreOwner(android.view.View view) {
+        return viewTreeOwner(view, com.brinevan.nightfilter.pro.R.id.view_tree_view_model_store_owner);
+    }
+
+    public static Object getSavedStateRegistryOwner(android.view.View view) {
+        return viewTreeOwner(view, com.brinevan.nightfilter.pro.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setSavedStateRegistryOwner(android.view.View view, Object owner) {
+        view.setTag(com.brinevan.nightfilter.pro.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    // The owner tagged on the view or the nearest parent view that has one.
+    private static Object viewTreeOwner(android.view.View view, int id) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The screen's value callbacks (sliders and choices). The shared instances are the previews' and do
  * nothing; one made with a view model hands the new value to it.
  */
-public final class PreviewLambda extends LambdaBase implements Consumer1, kotlin.jvm.functions.Function2 {
+public final class PreviewLambda extends LambdaBase implements Consumer1, Function2 {
     public static final int COLOR_MODE = 0, DIM_MODE = 1, RED = 2, GREEN = 3, BLUE = 4, HUE = 5, SATURATION = 6,
             BRIGHTNESS = 7, DIM_LEVEL = 8, SLIDER = 9, CONTENT = 10;
     public static final PreviewLambda ColorBoxContent = new PreviewLambda(CONTENT, null);

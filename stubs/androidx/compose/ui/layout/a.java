@@ -1,0 +1,17 @@
+// Stand-in for Compose's materializerOf (renamed LayoutKt): sets the modifier on the node being composed.
+package androidx.compose.ui.layout;
+
+import unnamed.ActiveComposer;
+import unnamed.ComposableBlock;
+import unnamed.Modifier;
+import unnamed.SkippableUpdater;
+import unnamed.UiNodeSetters;
+
+public final class a {
+    public static ComposableBlock m(Modifier modifier) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((ActiveComposer) ((SkippableUpdater) updater).composer).apply(modifier, UiNodeSetters.SET_MODIFIER);
+            return null;
+        });
+    }
+}

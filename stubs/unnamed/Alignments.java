@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Alignment constants.
+package unnamed;
+
+public final class Alignments {
+    public static final Alignments START = new Alignments();
+}

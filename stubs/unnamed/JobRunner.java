@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose's ComposerImpl (see ActiveComposer); the composer the host creates.
+package unnamed;
+
+public class JobRunner extends xo {
+    public JobRunner(Object applier, Runnable onInvalidate) {
+        super(applier, onInvalidate);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy; the plain layout measures nothing.
+package unnamed;
+
+public interface MeasurePolicy {
+}
