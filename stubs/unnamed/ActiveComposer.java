@@ -32,6 +32,7 @@ public class ActiveComposer implements Composer {
         Group parent;
         LocalValueMap locals;
         boolean fresh = true;
+        boolean read;
         int pos;
     }
 
@@ -170,21 +171,31 @@ public class ActiveComposer implements Composer {
         nodes.add(node);
     }
 
+    public final Object currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
     /** Hands the node being composed and value to a node setter. */
     public final void apply(Object value, Function2 setter) {
         setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 
+    /** The next remembered value of this group, or EMPTY past its last one. */
     public final Object rememberedValue() {
         Group g = group;
-        if (g.pos == g.slots.size()) {
-            g.slots.add(EmptyMarker.INSTANCE);
-        }
-        return g.slots.get(g.pos++);
+        g.read = g.pos < g.slots.size();
+        return g.read ? g.slots.get(g.pos++) : EmptyMarker.INSTANCE;
     }
 
+    /** Replaces the value just read, or adds one at this position. */
     public final void updateRememberedValue(Object value) {
-        group.slots.set(group.pos - 1, value);
+        Group g = group;
+        if (g.read) {
+            g.slots.set(g.pos - 1, value);
+        } else {
+            g.slots.add(g.pos++, value);
+        }
+        g.read = false;
     }
 
     public final boolean changed(Object value) {

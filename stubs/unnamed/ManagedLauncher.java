@@ -1,6 +1,14 @@
-// Stands in for androidx.activity's ActivityResultLauncher.
+// Stands in for androidx.activity's ActivityResultLauncher (and the Compose one launching through its holder).
 package unnamed;
 
-public abstract class ManagedLauncher {
-    public abstract void start(Object input);
+public class ManagedLauncher {
+    public final LauncherHolder holder;
+
+    public ManagedLauncher(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    public void start(Object input) {
+        holder.launch(input);
+    }
 }

@@ -30,4 +30,15 @@ public interface Modifier {
             inner.elements(out);
         }
     }
+
+    /** A plain element: the modifier's name and the value it carries (a callback, a size...). */
+    final class Element implements UiModifier {
+        public final String name;
+        public final Object value;
+
+        public Element(String name, Object value) {
+            this.name = name;
+            this.value = value;
+        }
+    }
 }

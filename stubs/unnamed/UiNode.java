@@ -10,4 +10,7 @@ public class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** A control's shown value (text, checked, slider position) and its callback. */
+    public Object value;
+    public Object action;
 }

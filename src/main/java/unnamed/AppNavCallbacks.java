@@ -1,0 +1,5 @@
+// The screen's navigation callbacks.
+package unnamed;
+
+public interface AppNavCallbacks {
+}

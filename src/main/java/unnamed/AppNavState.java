@@ -1,0 +1,5 @@
+// The screen's navigation state.
+package unnamed;
+
+public interface AppNavState {
+}

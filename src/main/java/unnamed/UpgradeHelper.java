@@ -1,0 +1,5 @@
+// The screen's upgrade helper.
+package unnamed;
+
+public interface UpgradeHelper {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's size modifiers (renamed SizeKt): plain elements kept on the node.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class d {
+    public static final FillElement a = new FillElement(1, 1.0F);
+
+    public static UiModifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return (UiModifier) modifier.then(new Modifier.Element("defaultMinSize", new float[]{minWidth, minHeight}));
+    }
+
+    public static UiModifier l(Modifier modifier, float size) {
+        return (UiModifier) modifier.then(new Modifier.Element("size", size));
+    }
+}

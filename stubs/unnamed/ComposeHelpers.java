@@ -1,0 +1,140 @@
+// Stand-in for Compose runtime/UI/Material helpers: remember, state, resources and plain composables.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeHelpers {
+    public static final Object NULL_VALUE = new Object();
+
+    public static MutableStateValue mutableStateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** A state whose value is computed from the states it reads, each time it is read. */
+    public static StateValue derivedStateOf(Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
+        return Coroutines.composableLambda(composer, key, block);
+    }
+
+    public static ComposableBlock composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableBlock(key, tracked, block);
+    }
+
+    /** The value init gives, remembered here (the plain stand-in has no saved-state registry). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        ActiveComposer c = (ActiveComposer) composer;
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = ((Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static MutableStateValue rememberUpdatedState(Object value, Composer composer) {
+        ActiveComposer c = (ActiveComposer) composer;
+        Object state = c.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new StateHolder(value);
+            c.updateRememberedValue(state);
+        }
+        ((StateHolder) state).setValue(value);
+        return (StateHolder) state;
+    }
+
+    public static SaveableHolder rememberSaveableStateHolder(Composer composer) {
+        return (SaveableHolder) rememberSaveable(null, null, (Function0) SaveableHolder::new, composer, 0);
+    }
+
+    public static CompositionParent rememberCompositionContext(Composer composer) {
+        return (CompositionParent) rememberSaveable(null, null, (Function0) () -> new CompositionParent(composer), composer, 0);
+    }
+
+    /** The current value of a state flow, composed again when it changes. */
+    public static MutableStateValue collectAsState(Object flow, Composer composer) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        MutableStateValue state = rememberUpdatedState(stateFlow.getValue(), composer);
+        ComposeKit.launchedEffect(flow, (SuspendBlock) (scope, continuation) ->
+                stateFlow.collect((value, c) -> {
+                    state.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+        return state;
+    }
+
+    public static void backHandler(int changed, int defaults, Composer composer, Object onBack, boolean enabled) {
+    }
+
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void updateNode(Composer composer, Object value, NodeSetter setter) {
+        ActiveComposer c = (ActiveComposer) composer;
+        if (c.inserting || !CommonHelpers.areEqual(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    public static long offset(float x, float y) {
+        return ComposeUtils.packFloatPair(x, y);
+    }
+
+    public static long sizeOf(int width, int height) {
+        return ComposeUtils.packIntSize(width, height);
+    }
+
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        return new ImagePainter(resId);
+    }
+
+    public static String stringResource(int resId, Composer composer) {
+        return ((Context) ((ActiveComposer) composer).consume(AndroidLocals.LOCAL_CONTEXT)).getString(resId);
+    }
+
+    public static String stringResourceWithArgs(int resId, Object[] args, Composer composer) {
+        return ((Context) ((ActiveComposer) composer).consume(AndroidLocals.LOCAL_CONTEXT)).getString(resId, args);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, ComposableBlock content, Composer composer, int changed, int defaults) {
+        ComposeSupport.emit(composer, modifier, null, null, () -> content.invoke(null, composer, 6));
+    }
+
+    public static void dropdownMenu(boolean expanded, TickerHost onDismissRequest, Object modifier, long offset, Object properties, ComposableBlock content, Composer composer, int changed, int defaults) {
+        if (expanded) {
+            ComposeSupport.emit(composer, modifier, null, onDismissRequest, () -> content.invoke(null, composer, 6));
+        }
+    }
+
+    public static void valueSlider(Consumer1 onValueChange, Object modifier, Consumer1 onValueChangeFinished, Composer composer, int changed, int defaults) {
+        ComposeSupport.emit(composer, modifier, onValueChangeFinished, onValueChange, null);
+    }
+
+    public static void editingDialog(TickerHost onDismiss, Composer composer, int changed) {
+        Dialogs.alertDialog(onDismiss, null, null, null, null, DialogContents.INPUT_TITLE, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    public static void tipDialog(TickerHost onDismiss, Composer composer, int changed) {
+        Dialogs.alertDialog(onDismiss, null, null, null, null, DialogContents.SETTINGS_TEXT, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    /** The settings screen's plain layout: one node for each of its callbacks, in order. */
+    public static void filterSettingsScreen(SnackbarState snackbar, TickerHost onDismiss, boolean saving, TickerHost onSaving, TickerHost a8, TickerHost a9, TickerHost a10,
+            TickerHost colorPicker, TickerHost a1, TickerHost a2, TickerHost a3, TickerHost a4, TickerHost a5, TickerHost a6, TickerHost onSaveEditingClicked, TickerHost a7,
+            ShareFlag sharing, TickerHost onShowChangelog, Composer composer, int changed, int changed1) {
+        ComposeSupport.emit(composer, null, saving, onDismiss, () -> {
+            for (Object action : new Object[]{onSaving, a8, a9, a10, colorPicker, a1, a2, a3, a4, a5, a6, onSaveEditingClicked, a7, onShowChangelog}) {
+                ComposeSupport.emit(composer, null, null, action, null);
+            }
+            return null;
+        });
+    }
+}

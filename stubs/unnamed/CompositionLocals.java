@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's composition locals of density and layout direction.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final ProvidableLocal LOCAL_DENSITY = new ProvidableLocal(() -> new DensityImpl(1.0F, 1.0F));
+    public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = new ProvidableLocal(() -> LayoutDirectionValue.Ltr);
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx's CoroutineScope under another name.
+package unnamed;
+
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's Icon: a plain node holding the painter.
+package unnamed;
+
+public final class IconComposable {
+    public static void icon(ImagePainter painter, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeSupport.emit(composer, modifier, painter, null, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Offset packing.
+package unnamed;
+
+public final class PackedOffset {
+    public static final int ZERO = 0;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Shadow.
+package unnamed;
+
+public final class ShadowValue {
+    public static final ShadowValue NONE = new ShadowValue(0L, 0L, 0.0F);
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowValue(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

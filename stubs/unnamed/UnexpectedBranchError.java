@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+public final class UnexpectedBranchError extends RuntimeException {
+}
