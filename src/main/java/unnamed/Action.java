@@ -3,3 +3,6 @@ package unnamed;
 /** Kotlin's Function0. */
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }
+/** Kotlin's Function0. */
+public interface Action extends kotlin.jvm.functions.Function0 {
+}
