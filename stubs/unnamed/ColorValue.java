@@ -20,13 +20,3 @@ public final class ColorValue {
         return argb << 32;
     }
 }
-// Stand-in for Compose UI's Color: a packed colour value.
-public final class ColorValue {
-    public final long value;
-    public ColorValue(long value) {
-        this.value = value;
-    }
-    public static String describe(long color) {
-        return "Color(" + Long.toHexString(color) + ")";
-    }
-}

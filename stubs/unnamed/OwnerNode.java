@@ -7,6 +7,3 @@ public class OwnerNode {
     public void apply(DrawTarget target) {
     }
 }
-// Stand-in for Compose UI's LayoutNode owner.
-public class OwnerNode {
-}

@@ -3,6 +3,3 @@ package unnamed;
 /** Kotlin's Function0. */
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }
-/** Kotlin's Function0. */
-public interface Action extends kotlin.jvm.functions.Function0 {
-}
