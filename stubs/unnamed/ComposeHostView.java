@@ -52,7 +52,17 @@ public class ComposeHostView extends FrameLayout {
 
     public final void composeNow() {
         if (content != null) {
-            composer.compose(content, new LocalValueMap());
+            composer.compose(content, rootLocals());
         }
+    }
+
+    /** The locals the host provides: context, view, lifecycle owner and density. */
+    LocalValueMap rootLocals() {
+        LocalValueMap locals = new LocalValueMap();
+        locals.put(AndroidLocals.LOCAL_CONTEXT, getContext());
+        locals.put(AndroidLocals.LOCAL_VIEW, this);
+        locals.put(AndroidLocals.LOCAL_LIFECYCLE_OWNER, ComposeUtils.getLifecycleOwner(this));
+        locals.put(CompositionLocals.LOCAL_DENSITY, ComposeUtils.getDisplayScale(getContext()));
+        return locals;
     }
 }
