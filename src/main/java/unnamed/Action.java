@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Kotlin's Function0. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+/** A lambda without arguments. */
+public interface Action extends Function0<Object> {
 }

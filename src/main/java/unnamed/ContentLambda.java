@@ -93,21 +93,22 @@ public final class ContentLambda extends Lambda implements Function2 {
     private void content(go composer) {
         switch (this.tag) {
             case 0:
-                ScreenContentLambda.NavigateUpButton.invoke(composer, 0);
-                ScreenContentLambda.MoreOptionsButton.invoke(composer, 0);
+                Control.emit(composer, "navigateUp", null, null);
+                Control.emit(composer, "moreOptions", null, null);
                 return;
             case 1:
-                ScreenContentLambda.SwitchGroup.invoke(composer, 0);
-                ScreenContentLambda.SliderGroup.invoke(composer, 0);
+                SharedHelpers.switchSettings(true, false, 0.2F, true, false, ActionLambda.SwitchSettingsOnEnabledToggle,
+                        ActionLambda.SwitchSettingsOnLockScreenToggle, PreviewLambda.SwitchSettingsOnDimChange,
+                        ActionLambda.SwitchSettingsOnNotificationsToggle, ActionLambda.SwitchSettingsOnScheduleToggle, composer, 0);
                 return;
             case 2:
-                ScreenContentLambda.EmailButton.invoke(composer, 0);
+                Control.emit(composer, "byEmail", null, ActionLambda.SendEmail);
                 return;
             case 3:
-                ScreenContentLambda.SchedulerEnabledSwitch.invoke(composer, 0);
+                Control.emit(composer, "scheduler", null, null);
                 return;
             case 4:
-                Control.emit(composer, "scheduler", Boolean.FALSE, null);
+                Control.emit(composer, "schedulerEnabled", Boolean.FALSE, ActionLambda.SwitchSettingsOnScheduleToggle);
                 return;
             default:
                 ConfigActivity activity = (ConfigActivity) this.captured;

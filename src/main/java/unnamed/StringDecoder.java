@@ -15,4 +15,13 @@ public final class StringDecoder {
         stack.items[stack.size] = null;
         return node;
     }
+
+    // The plain composer neither skips nor compares, so the changed flags pass through.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int W0(int flags) {
+        return flags;
+    }
 }

@@ -35,4 +35,21 @@ public final class Util {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // The schedule row: its switch, the start and end times with their pickers, then the two contents.
+    public static void render(Action onToggle, Action onPickStart, boolean enabled, boolean pickerShown, TimestampValue start, TimestampValue end, Action onPickEnd, Action2 firstContent, Action2 secondContent, ComposeContext composer, int changed) {
+        Control.emit(composer, "schedulerRow", enabled, onToggle);
+        Control.emit(composer, "scheduleStart", start, onPickStart);
+        Control.emit(composer, "scheduleEnd", end, onPickEnd);
+        if (firstContent != null) {
+            firstContent.invoke(composer, 0);
+        }
+        if (secondContent != null) {
+            secondContent.invoke(composer, 0);
+        }
+    }
+
+    public static void textContent(String text, boolean enabled, Recipient composer, int changed, int defaults) {
+        Control.emit(composer, "text", text, null);
+    }
 }
