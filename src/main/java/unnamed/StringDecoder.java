@@ -24,4 +24,16 @@ public final class StringDecoder {
     public static int W0(int flags) {
         return flags;
     }
+
+    public static int withFlags(int flags) {
+        return flags;
+    }
+
+    public static int mergeFlags(int flags) {
+        return flags;
+    }
+
+    // A surface of the given elevation and colour: the plain stand-in draws nothing.
+    public static void drawSurface(LayoutModifier modifier, float elevation, long color, RenderContext composer, int changed, int defaults) {
+    }
 }

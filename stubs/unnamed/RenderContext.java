@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's Composer (see ActiveComposer).
+package unnamed;
+
+public interface RenderContext extends Composer {
+}
