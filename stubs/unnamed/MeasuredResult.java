@@ -9,3 +9,8 @@ public interface MeasuredResult {
     default void place() {
     }
 }
+// Stand-in for Compose UI's MeasureResult.
+public interface MeasuredResult {
+    int width();
+    int height();
+}

@@ -52,4 +52,53 @@ public final class Util {
     public static void textContent(String text, boolean enabled, Recipient composer, int changed, int defaults) {
         Control.emit(composer, "text", text, null);
     }
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean equalsSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+    public static CharSequence asCharSequence(CharSequence text) {
+        return text;
+    }
+    /** launch(scope, context, start, block) with defaults: mask bit 1 empty context, bit 2 DEFAULT start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                block);
+    }
+    /** Opens the web or store page whose address is the string resource. */
+    public static void openUrlResource(android.content.Context context, int resId) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(context.getString(resId)));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            Logger.logError(e);
+        }
+    }
+    // Packs two constraint bounds; the mask of defaults is not used by the stand-in layout.
+    public static long constraintsOf(int first, int second, int defaultsMask) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+    /** Starts a suspend lambda on the main thread, outside any owner's scope. */
+    public static kotlinx.coroutines.Job runTask(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+    /** Rethrows the failure a suspend lambda is resumed with (kotlin's Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+    public static void O1(Object result) {
+        throwOnFailure(result);
+    }
 }
