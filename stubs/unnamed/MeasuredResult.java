@@ -9,8 +9,3 @@ public interface MeasuredResult {
     default void place() {
     }
 }
-// Stand-in for Compose UI's MeasureResult.
-public interface MeasuredResult {
-    int width();
-    int height();
-}

@@ -4,23 +4,13 @@ package unnamed;
 public class ModifierNode {
     public int flags;
     public ModifierNode next;
-
-    public void onMount() {
-    }
-
-    public boolean autoInvalidates() {
-        return true;
-    }
     public int kinds;
     public int childKinds;
     public ModifierNode sibling;
-}
-// Stand-in for Compose UI's Modifier.Node: a plain node in a chain, no real layout or drawing.
-public class ModifierNode {
-    public int flags;
-    public ModifierNode next;
+
     public void onMount() {
     }
+
     public boolean autoInvalidates() {
         return true;
     }

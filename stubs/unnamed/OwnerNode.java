@@ -1,4 +1,4 @@
-// Stands in for Compose UI's owner-scoped draw node.
+// Stand-in for Compose UI's LayoutNode owner, and the owner-scoped draw node.
 package unnamed;
 
 public class OwnerNode {
@@ -6,7 +6,4 @@ public class OwnerNode {
 
     public void apply(DrawTarget target) {
     }
-}
-// Stand-in for Compose UI's LayoutNode owner.
-public class OwnerNode {
 }

@@ -3,6 +3,3 @@ package unnamed;
 /** Kotlin's Function2. */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
-/** Kotlin's Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}

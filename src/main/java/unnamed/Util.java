@@ -2,10 +2,6 @@ package unnamed;
 
 public final class Util {
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     // The Activity a context stands for, unwrapping context wrappers; null if none.
     public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -19,14 +15,6 @@ public final class Util {
 
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
-    public static Object runTask(kotlin.jvm.functions.Function2 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     // Opens the page whose address is the string resource, in a new task.

@@ -12,11 +12,3 @@ public final class AndroidComposeView implements unnamed.Owner {
     public void r() {
     }
 }
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose UI): the reflective lookups it caches.
-package androidx.compose.ui.platform;
-import java.lang.reflect.Method;
-public final class AndroidComposeView {
-    /** android.os.SystemProperties and its getBoolean method, looked up once. */
-    public static Class<?> y0;
-    public static Method z0;
-}

@@ -1,5 +1,0 @@
-// Stands in for an animated value store.
-package unnamed;
-
-public class Store {
-}
