@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The holder of the sessions' view-model stores. */
-public class SessionCallbacks {
+public class SessionCallbacks extends ObserverBase {
 }
