@@ -15,3 +15,4 @@ public class ModifierNode {
         return true;
     }
 }
+}
