@@ -4,6 +4,9 @@ package unnamed;
 public class ModifierNode {
     public int flags;
     public ModifierNode next;
+    public int kinds;
+    public int childKinds;
+    public ModifierNode sibling;
 
     public void onMount() {
     }
@@ -11,7 +14,5 @@ public class ModifierNode {
     public boolean autoInvalidates() {
         return true;
     }
-    public int kinds;
-    public int childKinds;
-    public ModifierNode sibling;
+}
 }

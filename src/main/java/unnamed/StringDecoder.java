@@ -15,4 +15,25 @@ public final class StringDecoder {
         stack.items[stack.size] = null;
         return node;
     }
+
+    // The plain composer neither skips nor compares, so the changed flags pass through.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int W0(int flags) {
+        return flags;
+    }
+
+    public static int withFlags(int flags) {
+        return flags;
+    }
+
+    public static int mergeFlags(int flags) {
+        return flags;
+    }
+
+    // A surface of the given elevation and colour: the plain stand-in draws nothing.
+    public static void drawSurface(LayoutModifier modifier, float elevation, long color, RenderContext composer, int changed, int defaults) {
+    }
 }

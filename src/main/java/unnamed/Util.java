@@ -2,10 +2,6 @@ package unnamed;
 
 public final class Util {
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     // The Activity a context stands for, unwrapping context wrappers; null if none.
     public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -26,6 +22,26 @@ public final class Util {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(urlRes)));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    // The schedule row: its switch, the start and end times with their pickers, then the two contents.
+    public static void render(Action onToggle, Action onPickStart, boolean enabled, boolean pickerShown, TimestampValue start, TimestampValue end, Action onPickEnd, Action2 firstContent, Action2 secondContent, ComposeContext composer, int changed) {
+        Control.emit(composer, "schedulerRow", enabled, onToggle);
+        Control.emit(composer, "scheduleStart", start, onPickStart);
+        Control.emit(composer, "scheduleEnd", end, onPickEnd);
+        if (firstContent != null) {
+            firstContent.invoke(composer, 0);
+        }
+        if (secondContent != null) {
+            secondContent.invoke(composer, 0);
+        }
+    }
+
+    public static void textContent(String text, boolean enabled, Recipient composer, int changed, int defaults) {
+        Control.emit(composer, "text", text, null);
+    }
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
     public static boolean equalsSafe(Object a, Object b) {
         return areEqual(a, b);
