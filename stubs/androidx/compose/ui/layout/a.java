@@ -14,4 +14,8 @@ public final class a {
             return null;
         });
     }
+
+    public static ComposableBlock l(Modifier modifier) {
+        return m(modifier);
+    }
 }
