@@ -15,4 +15,3 @@ public class ModifierNode {
         return true;
     }
 }
-}

@@ -14,13 +14,3 @@ public final class Shapes {
 
     public static final Shapes DEFAULT = rounded(0);
 }
-// Stand-in for Compose's shapes: a rounded corner shape.
-public final class Shapes {
-    public final float radius;
-    private Shapes(float radius) {
-        this.radius = radius;
-    }
-    public static Shapes rounded(int radiusDp) {
-        return new Shapes(radiusDp);
-    }
-}

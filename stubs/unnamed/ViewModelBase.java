@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.HashMap;
 
-public abstract class ViewModelBase {
+public abstract class ViewModelBase extends ObserverBase {
     public final HashMap tags = new HashMap();
     public volatile boolean cleared;
 

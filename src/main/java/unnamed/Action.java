@@ -5,6 +5,3 @@ import kotlin.jvm.functions.Function0;
 /** A lambda without arguments. */
 public interface Action extends Function0<Object> {
 }
-/** Kotlin's Function0. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}

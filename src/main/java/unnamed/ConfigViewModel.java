@@ -8,7 +8,7 @@ import android.provider.Settings;
 import com.brinevan.nightfilter.pro.R;
 
 /** The settings screen's state; the screen's controls act on it through perform and change. */
-public class ConfigViewModel extends ObserverBase {
+public class ConfigViewModel extends ViewModelBase {
     public final Application application;
     public Object filterController;
     public final StateHolder showPermissionsDialog = new StateHolder(Boolean.FALSE);

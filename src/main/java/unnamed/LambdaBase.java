@@ -9,9 +9,3 @@ public abstract class LambdaBase extends Lambda<Object> {
         super(arity);
     }
 }
-/** Kotlin's Lambda: the base of the app's lambda classes, with their arity. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
