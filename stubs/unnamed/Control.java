@@ -15,14 +15,6 @@ public final class Control implements UiModifier {
 
     // Emits a node carrying the control into the composition.
     public static void emit(Composer composer, String label, Object value, Object callback) {
-        ActiveComposer c = (ActiveComposer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        c.apply(new Control(label, value, callback), UiNodeSetters.SET_MODIFIER);
-        c.endGroup(true);
+        ComposeSupport.emit(composer, new Control(label, value, callback), value, callback, null);
     }
 }

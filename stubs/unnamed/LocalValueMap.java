@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValueMap extends HashMap<LocalKey, Object> {
+public class LocalValueMap extends HashMap<LocalKey, Object> implements LocalMap {
 }

@@ -1,10 +1,5 @@
-// Stands in for Compose UI's materializerOf(modifier): sets the node's modifier.
+// Stands in for Compose UI's materializerOf(modifier) result: run with the node's updater, it sets the modifier (see ComposableBlock).
 package unnamed;
 
-public final class Materializer {
-    public final Modifier modifier;
-
-    public Materializer(Modifier modifier) {
-        this.modifier = modifier;
-    }
+public interface Materializer extends kotlin.jvm.functions.Function3 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy; the plain layout measures nothing.
 package unnamed;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends LayoutPolicy {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Coroutines {
 
-    public static qm J0(go composer, int key, Object block) {
-        return new qm(key, block);
+    public static ComposableBlock J0(go composer, int key, Object block) {
+        return new ComposableBlock(key, true, block);
     }
 
     public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
@@ -83,5 +83,25 @@ public final class Coroutines {
     /** A receiver's own scope: a supervisor job on the main thread. */
     public static TileScope createScope() {
         return new TileScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        return ComposeHelpers.painterResource(resId, composer);
+    }
+
+    public static String stringResource(int resId, Composer composer) {
+        return ComposeHelpers.stringResource(resId, composer);
+    }
+
+    public static String formatStringResource(int resId, Object[] args, Composer composer) {
+        return ComposeHelpers.stringResourceWithArgs(resId, args, composer);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
     }
 }
