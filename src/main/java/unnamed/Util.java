@@ -2,18 +2,53 @@ package unnamed;
 
 public final class Util {
 
+    // The Activity a context stands for, unwrapping context wrappers; null if none.
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    // Opens the page whose address is the string resource, in a new task.
+    public static void openPage(android.content.Context context, int urlRes) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(urlRes)));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    // The schedule row: its switch, the start and end times with their pickers, then the two contents.
+    public static void render(Action onToggle, Action onPickStart, boolean enabled, boolean pickerShown, TimestampValue start, TimestampValue end, Action onPickEnd, Action2 firstContent, Action2 secondContent, ComposeContext composer, int changed) {
+        Control.emit(composer, "schedulerRow", enabled, onToggle);
+        Control.emit(composer, "scheduleStart", start, onPickStart);
+        Control.emit(composer, "scheduleEnd", end, onPickEnd);
+        if (firstContent != null) {
+            firstContent.invoke(composer, 0);
+        }
+        if (secondContent != null) {
+            secondContent.invoke(composer, 0);
+        }
+    }
+
+    public static void textContent(String text, boolean enabled, Recipient composer, int changed, int defaults) {
+        Control.emit(composer, "text", text, null);
+    }
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
-
     public static boolean equalsSafe(Object a, Object b) {
         return areEqual(a, b);
     }
-
     public static CharSequence asCharSequence(CharSequence text) {
         return text;
     }
-
     /** launch(scope, context, start, block) with defaults: mask bit 1 empty context, bit 2 DEFAULT start. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -22,7 +57,6 @@ public final class Util {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 block);
     }
-
     /** Opens the web or store page whose address is the string resource. */
     public static void openUrlResource(android.content.Context context, int resId) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
@@ -36,7 +70,6 @@ public final class Util {
             Logger.logError(e);
         }
     }
-
     // Packs two constraint bounds; the mask of defaults is not used by the stand-in layout.
     public static long constraintsOf(int first, int second, int defaultsMask) {
         return ((long) first << 32) | (second & 0xffffffffL);
