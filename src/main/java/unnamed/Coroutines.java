@@ -132,4 +132,13 @@ public final class Coroutines {
     public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
+    /** A pointer change's position (packed x and y). */
+    public static long positionOf(TimedConfig change, boolean relative) {
+        return change.position;
+    }
+
+    /** Packs two ints in one long, the first in the high half. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

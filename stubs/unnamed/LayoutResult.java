@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextLayoutResult.
+package unnamed;
+
+public interface LayoutResult {
+}
