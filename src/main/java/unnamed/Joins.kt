@@ -4,3 +4,4 @@ package unnamed
 typealias tq = kotlin.coroutines.Continuation<Any?>
 typealias kr = kotlinx.coroutines.CoroutineScope
 typealias mp1 = UnitValue
+typealias cr = kotlin.coroutines.CoroutineContext

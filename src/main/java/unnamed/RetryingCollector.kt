@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class RetryingCollector(
-    @JvmField val context: cr,
+    @JvmField val jobContext: cr,
     @JvmField val action: a50,
     completion: tq?
 ) : z21(completion), a50 {
@@ -14,7 +14,7 @@ class RetryingCollector(
     var pointerScope: Any? = null
 
     override fun e(value: Any?, completion: tq?): tq {
-        val collector = RetryingCollector(context, action, completion)
+        val collector = RetryingCollector(jobContext, action, completion)
         collector.pointerScope = value
         return collector
     }
@@ -24,7 +24,7 @@ class RetryingCollector(
     }
 
     /**
-     * Runs action while hc0.M1(context) holds and awaits ds.P with the same pointer scope between
+     * Runs action while hc0.M1(jobContext) holds and awaits ds.P with the same pointer scope between
      * runs. A CancellationException from a run or a wait also leads to ds.P, and is rethrown only
      * once the check fails.
      */
@@ -79,7 +79,7 @@ class RetryingCollector(
             when (step) {
                 0 -> {
                     // Ends normally, without an exception, when the check fails before a run.
-                    if (!hc0.M1(context)) {
+                    if (!hc0.M1(jobContext)) {
                         return mp1.a
                     }
                     try {
@@ -116,7 +116,7 @@ class RetryingCollector(
                 }
                 else -> {
                     // error is always set at this step, because only the catch blocks enter it.
-                    if (!hc0.M1(context)) {
+                    if (!hc0.M1(jobContext)) {
                         throw error!!
                     }
                     pointerScope = failed

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's tap gesture helpers: awaitFirstDown, waitForUpOrCancellation, NoPressGesture.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object ik1 {
+    /** NoPressGesture: the press handler that does nothing. */
+    @JvmField val a: Any = Any()
+
+    /** awaitFirstDown: no pointer goes down in the plain stand-in. */
+    @JvmStatic
+    fun c(scope: ti1?, completion: Continuation<Any?>, mask: Int): Any? = ti1.c(scope, completion)
+
+    /** waitForUpOrCancellation. */
+    @JvmStatic
+    fun d(scope: ti1?, pass: Any?, completion: Continuation<Any?>): Any? = ti1.c(scope, completion)
+}

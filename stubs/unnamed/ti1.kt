@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's AwaitPointerEventScope: no pointer events come, so awaiting one waits until cancelled.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+
+interface ti1 {
+    companion object {
+        /** awaitPointerEvent. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(scope: ti1?, completion: Continuation<Any?>): Any? =
+            (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Nothing>)
+    }
+}
