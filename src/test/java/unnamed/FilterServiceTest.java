@@ -113,4 +113,12 @@ public class FilterServiceTest {
         assertEquals("SERVICE_ACTION_ENABLE_FILTER", restart.getAction());
         assertSame(CONFIG, restart.getParcelableExtra("SERVICE_EXTRA_FILTER_CONFIG"));
     }
+
+    @Test
+    public void startCommandWithoutOverlayPermissionStopsWithoutOverlay() {
+        ShadowSettings.setCanDrawOverlays(false);
+        FilterServiceApi26Plus service = startFilter();
+        assertFalse(service.filterView.overlayAttached);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 }
