@@ -7,4 +7,15 @@ public class AppContainer {
     public FilterController getFilterController() {
         return filterController;
     }
+
+    public FilterComponent filterComponent;
+    public AlarmScheduler2 alarmScheduler;
+
+    public FilterComponent getFilterComponent() {
+        return filterComponent;
+    }
+
+    public AlarmScheduler2 getAlarmScheduler() {
+        return alarmScheduler;
+    }
 }

@@ -2,20 +2,24 @@ package unnamed;
 
 import com.brinevan.nightfilter.pro.R;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SchedulerEndTimeCheck extends SuspendLambda implements Function2 {
     public final FilterComponent component;
 
-    public SchedulerEndTimeCheck(FilterComponent component, Scope scope) {
+    public SchedulerEndTimeCheck(FilterComponent component, Continuation scope) {
         super(2, scope);
         this.component = component;
     }
 
-    public final Scope create(Object value, Scope scope) {
+    public final Continuation create(Object value, Continuation scope) {
         return new SchedulerEndTimeCheck(this.component, scope);
     }
 
     public final Object invoke(Object value, Object scope) {
-        return ((SchedulerEndTimeCheck) create((CoroutineScope) value, (Scope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SchedulerEndTimeCheck) create((CoroutineScope) value, (Continuation) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

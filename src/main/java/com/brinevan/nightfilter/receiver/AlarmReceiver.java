@@ -40,6 +40,6 @@ public final class AlarmReceiver extends BroadcastReceiver
         final FilterController filterController = container.getFilterController();
         // No action check is done here. The intent goes to AlarmReceiverHandler unfiltered, along
         // with the container's dependencies.
-        Util.launch(this.scope, null, 0, new AlarmReceiverHandler(intent, filterController, alarmScheduler, filterComponent, null), 3);
+        Util.launch(this.scope, null, 0, new AlarmReceiverHandler(intent, filterController, alarmScheduler, filterComponent), 3);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.ResultReceiver
+
+/**
+ * Takes the service's answer to BROADCAST_ACTION_GET_IS_FILTER_RUNNING (1 when the overlay is
+ * attached): sets the screen's filterRunning and hands the answer to the callback.
+ */
+class FilterStateResultReceiver(
+    private val viewModel: ConfigViewModel,
+    private val callback: y40,
+    handler: Handler,
+) : ResultReceiver(handler) {
+
+    override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+        val running = resultCode == 1
+        viewModel.filterRunning.setValue(running)
+        callback.l0(running)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The schedule's stored settings; FilterComponent is the app's store. */
+interface SettingsRepository {
+    suspend fun isScheduleEnabled(): Boolean
+
+    suspend fun getStartTime(): TimestampValue
+
+    suspend fun getEndTime(): TimestampValue
+}

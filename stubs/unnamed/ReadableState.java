@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value whose reads during composition are tracked.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}
