@@ -4,6 +4,9 @@ package unnamed;
 public class ModifierNode {
     public int flags;
     public ModifierNode next;
+    public int kinds;
+    public int childKinds;
+    public ModifierNode sibling;
 
     public void onMount() {
     }
