@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

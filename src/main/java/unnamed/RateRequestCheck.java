@@ -4,20 +4,24 @@ import android.content.SharedPreferences;
 
 import com.brinevan.nightfilter.pro.R;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RateRequestCheck extends SuspendLambda implements Function2 {
     public final FilterComponent component;
 
-    public RateRequestCheck(FilterComponent component, Scope scope) {
+    public RateRequestCheck(FilterComponent component, Continuation scope) {
         super(2, scope);
         this.component = component;
     }
 
-    public final Scope create(Object value, Scope scope) {
+    public final Continuation create(Object value, Continuation scope) {
         return new RateRequestCheck(this.component, scope);
     }
 
     public final Object invoke(Object value, Object scope) {
-        return ((RateRequestCheck) create((CoroutineScope) value, (Scope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RateRequestCheck) create((CoroutineScope) value, (Continuation) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

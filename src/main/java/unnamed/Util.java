@@ -56,4 +56,9 @@ public final class Util {
     public static void O1(Object result) {
         throwOnFailure(result);
     }
+
+    /** The bytes of a hidden string, as written (no decoder). */
+    public static byte[] F1(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }
