@@ -1,16 +1,11 @@
 package unnamed;
 
-/** Where the app's hidden strings pass; they stay hidden: no decoder, the text goes on as written. */
-public class StringDecoder {
-    public static String q0(int key, String text) {
-        return text;
-    }
-}
 /** Small helpers of the Compose runtime and UI. */
 public class StringDecoder {
     public static Object resolve(ValueSource source, ResolveKey key) {
         return source.read(key);
     }
+
     // Takes the last node pushed, or null when none is left.
     public static ModifierNode popNode(ObjectVector stack) {
         if (stack == null || stack.size == 0) {
@@ -24,14 +19,22 @@ public class StringDecoder {
     public boolean consumesEvent(InputNode inputNode) {
         return false;
     }
+
     public Object fail(ContentSource contentSource) {
         throw new IllegalStateException();
     }
+
     /** Resumes a continuation with a value (the on-cancellation handler is not used). */
     public static void startUndispatched(kotlin.coroutines.Continuation continuation, Object value, Object onCancellation) {
         continuation.resumeWith(value);
     }
+
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
+    }
+
+    /** Hidden strings stay hidden: no decoder, the text goes on as written. */
+    public static String q0(int key, String text) {
+        return text;
     }
 }
