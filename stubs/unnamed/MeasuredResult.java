@@ -5,4 +5,7 @@ public interface MeasuredResult {
     int width();
 
     int height();
+
+    default void place() {
+    }
 }

@@ -2,6 +2,57 @@ package unnamed;
 
 public final class Coroutines {
 
+    public static ComposableBlock J0(go composer, int key, Object block) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableBlock(key, tracked, block);
+    }
+
+    public static ComposableBlock composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableBlock(key, tracked, block);
+    }
+
+    /** A composable lambda remembered at this point of the composition, taking the newest body. */
+    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
+        ActiveComposer c = (ActiveComposer) composer;
+        c.startReplaceableGroup(key);
+        Object cached = c.rememberedValue();
+        ComposableBlock lambda;
+        if (cached instanceof ComposableBlock) {
+            lambda = (ComposableBlock) cached;
+            lambda.block = block;
+        } else {
+            lambda = new ComposableBlock(key, true, block);
+            c.updateRememberedValue(lambda);
+        }
+        c.endGroup(false);
+        return lambda;
+    }
+
+    public static Object getViewModelStoreOwner(android.view.View view) {
+        return viewTreeOwner(view, com.brinevan.nightfilter.pro.R.id.view_tree_view_model_store_owner);
+    }
+
+    public static Object getSavedStateRegistryOwner(android.view.View view) {
+        return viewTreeOwner(view, com.brinevan.nightfilter.pro.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setSavedStateRegistryOwner(android.view.View view, Object owner) {
+        view.setTag(com.brinevan.nightfilter.pro.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    // The owner tagged on the view or the nearest parent view that has one.
+    private static Object viewTreeOwner(android.view.View view, int id) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
     /** Hands the shortcut (intent, label, launcher icon) back to the launcher and finishes. */
     public static void createShortcut(android.app.Activity activity, android.content.Intent intent, String label) {
         android.content.Intent result = new android.content.Intent();
@@ -12,7 +63,6 @@ public final class Coroutines {
         activity.setResult(android.app.Activity.RESULT_OK, result);
         activity.finish();
     }
-
     /** The Typeface style for a weight (bold from 600) and a style (1 is italic). */
     public static int toTypefaceStyle(TextWeight weight, int style) {
         boolean bold = weight.value >= 600;
@@ -20,7 +70,6 @@ public final class Coroutines {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
-
     /** The activity a context belongs to (unwrapping context wrappers), or null. */
     public static android.app.Activity fromContext(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -67,5 +116,20 @@ public final class Coroutines {
         if (fromIndex < 0 || toIndex > list.size() || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException(fromIndex + ".." + toIndex + " of " + list.size());
         }
+    }
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        return ComposeHelpers.painterResource(resId, composer);
+    }
+    public static String stringResource(int resId, Composer composer) {
+        return ComposeHelpers.stringResource(resId, composer);
+    }
+    public static String formatStringResource(int resId, Object[] args, Composer composer) {
+        return ComposeHelpers.stringResourceWithArgs(resId, args, composer);
+    }
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+    public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
     }
 }
