@@ -51,4 +51,9 @@ public class StringDecoder {
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }
+
+    /** Hidden strings stay hidden: no decoder, the text goes on as written. */
+    public static String q0(int key, String text) {
+        return text;
+    }
 }
