@@ -31,7 +31,3 @@ public final class TraceHolder {
     public static void notifyWrite(TraceSpan span, Object state) {
     }
 }
-/** The span the current thread runs in. */
-public final class TraceHolder {
-    public static final ThreadLocal<Object> current = new ThreadLocal<>();
-}
