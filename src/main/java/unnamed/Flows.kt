@@ -11,4 +11,7 @@ object Flows {
 
     /** A state holding the value (read and written through value). */
     fun <T> mutableState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** The flow's first value that matches. */
+    suspend fun <T> firstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
 }

@@ -32,4 +32,26 @@ public class StringDecoder {
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }
+
+    /** Compose UI's hit distance and in-layer flag packed in one long: distance bits high, flag in bit 0. */
+    public static long packWeight(float distance, boolean inLayer) {
+        return ((long) Float.floatToRawIntBits(distance) << 32) | (inLayer ? 1L : 0L);
+    }
+
+    public static boolean isFlagged(long weight) {
+        return (weight & 1L) != 0;
+    }
+
+    /** In-layer hits come first, then the nearer one. */
+    public static int compareWeights(long a, long b) {
+        if (isFlagged(a) != isFlagged(b)) {
+            return isFlagged(a) ? -1 : 1;
+        }
+        return (int) Math.signum(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)));
+    }
+
+    /** The owner of a node's layout; the stand-in layout attaches no node to an owner. */
+    public static ScopeCoordinator requireOwner(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }
