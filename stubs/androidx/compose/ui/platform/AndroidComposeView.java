@@ -3,8 +3,12 @@ package androidx.compose.ui.platform;
 
 import java.lang.reflect.Method;
 
-public final class AndroidComposeView {
+public final class AndroidComposeView implements unnamed.Owner {
     /** android.os.SystemProperties and its getBoolean method, looked up once. */
     public static Class<?> y0;
     public static Method z0;
+
+    // Lays out and draws again after the node tree changed; the plain stand-in has nothing to do.
+    public void r() {
+    }
 }
