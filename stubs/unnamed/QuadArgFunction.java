@@ -1,6 +1,5 @@
-// Stand-in for kotlin's Function4 as composable content blocks take it.
+// Stand-in for kotlin's Function4 under another name, as composable content blocks take it.
 package unnamed;
 
-public interface QuadArgFunction {
-    Object invoke(Object a, Object b, Object c, Object d);
+public interface QuadArgFunction extends kotlin.jvm.functions.Function4 {
 }

@@ -11,4 +11,14 @@ public final class RuntimeHelpers {
     public static CoroutineScope createScope() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
+
+    /** Compose's mutableStateOf(value). */
+    public static SnapshotStateValue mutableStateOf(Object value) {
+        return new SnapshotStateValue(value);
+    }
+
+    /** Compose UI's Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return Offset.of(x, y);
+    }
 }

@@ -11,4 +11,6 @@ public final class AndroidComposeView implements unnamed.Owner {
     // Lays out and draws again after the node tree changed; the plain stand-in has nothing to do.
     public void r() {
     }
+
+    public final unnamed.InputModeHolder j0 = new unnamed.InputModeHolder();
 }
