@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Coroutines {
 
-    public static qm J0(go composer, int key, Object block) {
-        return new qm(key, block);
+    public static ComposableBlock J0(go composer, int key, Object block) {
+        return new ComposableBlock(key, true, block);
     }
 
     public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
@@ -116,5 +116,20 @@ public final class Coroutines {
         if (fromIndex < 0 || toIndex > list.size() || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException(fromIndex + ".." + toIndex + " of " + list.size());
         }
+    }
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        return ComposeHelpers.painterResource(resId, composer);
+    }
+    public static String stringResource(int resId, Composer composer) {
+        return ComposeHelpers.stringResource(resId, composer);
+    }
+    public static String formatStringResource(int resId, Object[] args, Composer composer) {
+        return ComposeHelpers.stringResourceWithArgs(resId, args, composer);
+    }
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+    public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
     }
 }
