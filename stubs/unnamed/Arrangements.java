@@ -4,4 +4,5 @@ package unnamed;
 public final class Arrangements {
     public static final HorizontalArrangement START = () -> 0.0F;
     public static final HorizontalArrangement TOP = START;
+    public static final HorizontalArrangement CENTER = START;
 }

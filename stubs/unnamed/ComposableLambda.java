@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableLambda extends Function2, Function3, Materializer, qm {
+public interface ComposableLambda extends Function2, Function3, Materializer, qm, Layout {
 }

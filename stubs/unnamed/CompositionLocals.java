@@ -4,4 +4,5 @@ package unnamed;
 public final class CompositionLocals {
     public static final ProvidableLocal LOCAL_DENSITY = new ProvidableLocal(() -> new DensityImpl(1.0F, 1.0F));
     public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = new ProvidableLocal(() -> LayoutDirectionValue.Ltr);
+    public static final ProvidableLocal LOCAL_VIEW_CONFIGURATION = new ProvidableLocal(ViewConfiguration::new);
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class JobRunner extends xo implements ComposeContext, Recipient, ComposeScope, RenderContext {
+    /** The parent context, the retain count, the root record and the key (nothing nests in the plain composer). */
+    public NodeBase composition;
+    public int retainCount;
+    public Sink rootRecord;
+    public Object key;
+
     public JobRunner(Object applier, Runnable onInvalidate) {
         super(applier, onInvalidate);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirectionValue {
+public enum LayoutDirectionValue implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -104,4 +104,16 @@ public final class Coroutines {
     public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
+
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
+
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((ActiveComposer) composer).apply(value, setter);
+    }
+
+    public static LazyState createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyState(initializer);
+    }
 }

@@ -61,4 +61,8 @@ public final class SharedHelpers {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
+
+    public static java.util.Collection asMutableCollection(java.util.Collection collection) {
+        return collection;
+    }
 }

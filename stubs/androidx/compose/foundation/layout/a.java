@@ -30,4 +30,9 @@ public final class a {
     public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, ComposableBlock content, Composer composer, int changed, int defaults) {
         ComposeSupport.emit(composer, modifier, null, null, () -> content.invoke(null, composer, 6));
     }
+
+    // Modifier.padding(PaddingValues): the plain layout keeps the modifier as is.
+    public static UiModifier i(Modifier modifier, unnamed.ContentBlock padding) {
+        return j(modifier, 0.0F);
+    }
 }

@@ -14,4 +14,9 @@ public final class d {
     public static UiModifier l(Modifier modifier, float size) {
         return (UiModifier) modifier.then(new Modifier.Element("size", size));
     }
+
+    // Modifier.defaultMinSize: the plain layout keeps the modifier as is.
+    public static UiModifier a(Modifier modifier, float minWidth, float minHeight) {
+        return b(modifier, minWidth, minHeight, 0);
+    }
 }

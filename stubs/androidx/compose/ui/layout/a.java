@@ -14,4 +14,12 @@ public final class a {
             return null;
         });
     }
+
+    // The Layout form of the materializer: it sets the modifier through the composer it is run with.
+    public static ComposableBlock l(Modifier modifier) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((ActiveComposer) composer).apply(modifier, UiNodeSetters.SET_MODIFIER);
+            return null;
+        });
+    }
 }

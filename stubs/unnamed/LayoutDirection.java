@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutDirection under another name (see LayoutDirectionValue).
+package unnamed;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavOptions.
+package unnamed;
+
+public class NavigationOptions {
+}
