@@ -22,4 +22,7 @@ public final class a {
             return null;
         });
     }
+    public static ComposableBlock l(Modifier modifier) {
+        return m(modifier);
+    }
 }

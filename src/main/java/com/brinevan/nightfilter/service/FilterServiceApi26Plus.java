@@ -13,3 +13,8 @@ public class FilterServiceApi26Plus extends AccessibilityService {
     public void onInterrupt() {
     }
 }
+package com.brinevan.nightfilter.service;
+import unnamed.FilterService;
+/** The filter service the manifest declares (accessibility service and foreground service). */
+public final class FilterServiceApi26Plus extends FilterService {
+}
