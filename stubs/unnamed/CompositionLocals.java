@@ -7,6 +7,5 @@ public final class CompositionLocals {
     public static final ProvidableLocal LOCAL_VIEW_CONFIGURATION = new ProvidableLocal(ViewConfiguration::new);
     public static final ProvidableLocal DENSITY = LOCAL_DENSITY;
     public static final ProvidableLocal LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
-    public static final ProvidableLocal LOCAL_VIEW_CONFIGURATION = new ProvidableLocal(null);
     public static final ProvidableLocal VIEW_CONFIGURATION = LOCAL_VIEW_CONFIGURATION;
 }

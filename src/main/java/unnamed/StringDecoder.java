@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Small helpers of the Compose runtime and UI. */
-public final class StringDecoder {
+public class StringDecoder {
     public static Object resolve(ValueSource source, ResolveKey key) {
         return source.read(key);
     }
@@ -36,32 +36,21 @@ public final class StringDecoder {
     // A surface of the given elevation and colour: the plain stand-in draws nothing.
     public static void drawSurface(LayoutModifier modifier, float elevation, long color, RenderContext composer, int changed, int defaults) {
     }
-}
-/** Small helpers of the Compose runtime and UI. */
-public class StringDecoder {
-    public static Object resolve(ValueSource source, ResolveKey key) {
-        return source.read(key);
-    }
-    // Takes the last node pushed, or null when none is left.
-    public static ModifierNode popNode(ObjectVector stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        ModifierNode node = (ModifierNode) stack.items[--stack.size];
-        stack.items[stack.size] = null;
-        return node;
-    }
+
     /** As a pointer-input dispatcher: whether the node consumes the event. */
     public boolean consumesEvent(InputNode inputNode) {
         return false;
     }
+
     public Object fail(ContentSource contentSource) {
         throw new IllegalStateException();
     }
+
     /** Resumes a continuation with a value (the on-cancellation handler is not used). */
     public static void startUndispatched(kotlin.coroutines.Continuation continuation, Object value, Object onCancellation) {
         continuation.resumeWith(value);
     }
+
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }

@@ -22,7 +22,4 @@ public final class a {
             return null;
         });
     }
-    public static ComposableBlock l(Modifier modifier) {
-        return m(modifier);
-    }
 }
