@@ -141,4 +141,13 @@ public final class Coroutines {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((ActiveComposer) composer).apply(value, setter);
+    }
+    public static LazyState createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyState(initializer);
+    }
 }

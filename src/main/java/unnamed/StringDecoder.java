@@ -41,13 +41,16 @@ public class StringDecoder {
     public boolean consumesEvent(InputNode inputNode) {
         return false;
     }
+
     public Object fail(ContentSource contentSource) {
         throw new IllegalStateException();
     }
+
     /** Resumes a continuation with a value (the on-cancellation handler is not used). */
     public static void startUndispatched(kotlin.coroutines.Continuation continuation, Object value, Object onCancellation) {
         continuation.resumeWith(value);
     }
+
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }

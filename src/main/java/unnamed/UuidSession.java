@@ -1,19 +1,35 @@
-// Stand-in for Navigation's NavBackStackEntry: a destination shown with its arguments, under a unique id, with its lifecycle.
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.UUID;
 
+/** A back-stack entry, identified by a random id, with its lifecycle. */
 public class UuidSession {
-    public final String id;
+    public final Context context;
+    public final SessionRequest request;
     public Bundle arguments;
+    public final SessionStorage storage;
+    public final SessionCallbacks callbacks;
+    public final String id;
+    public final Bundle savedState;
     public final Lifecycle lifecycle = new Lifecycle();
 
-    public UuidSession(String id, Bundle arguments) {
-        this.id = id == null ? UUID.randomUUID().toString() : id;
+    public UuidSession(Context context, SessionRequest request, Bundle arguments, SessionStorage storage,
+            SessionCallbacks callbacks, String id, Bundle savedState) {
+        this.context = context;
+        this.request = request;
         this.arguments = arguments;
+        this.storage = storage;
+        this.callbacks = callbacks;
+        this.id = id;
+        this.savedState = savedState;
+    }
+
+    public UuidSession(String id, Bundle arguments) {
+        this(null, null, arguments, null, null, id == null ? UUID.randomUUID().toString() : id, null);
     }
 
     /** The entry's lifecycle: its state and the observers registered on it. */
