@@ -10,7 +10,7 @@ import com.brinevan.nightfilter.pro.R;
 /** The settings screen's state; the screen's controls act on it through perform and change. */
 public class ConfigViewModel extends ViewModelBase {
     public final Application application;
-    public Object filterController;
+    public final Object filterController;
     public final StateHolder showPermissionsDialog = new StateHolder(Boolean.FALSE);
     public final StateHolder previewAllowed = new StateHolder(Boolean.FALSE);
     public final StateHolder filterEnabled = new StateHolder(Boolean.FALSE);
@@ -31,11 +31,17 @@ public class ConfigViewModel extends ViewModelBase {
 
     public ConfigViewModel(Application application) {
         this.application = application;
+        this.filterController = ((FilterApplication) application).getComponent().getFilterController();
     }
 
     public final void perform(int action) {
         switch (action) {
-            case ActionLambda.TOGGLE_FILTER: flip(filterEnabled); return;
+            case ActionLambda.TOGGLE_FILTER:
+                // As the toggle activity does: the filter service toggles with the stored config.
+                flip(filterEnabled);
+                FilterController controller = (FilterController) filterController;
+                Util.launch(controller.scope, null, 0, new ShowContinuation(controller, null), 3);
+                return;
             case ActionLambda.TOGGLE_LOCK_SCREEN: flip(lockScreen); return;
             case ActionLambda.TOGGLE_NOTIFICATIONS: flip(notifications); return;
             case ActionLambda.TOGGLE_SCHEDULER: flip(schedulerEnabled); return;

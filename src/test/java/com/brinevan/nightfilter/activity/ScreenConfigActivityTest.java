@@ -1,0 +1,124 @@
+package com.brinevan.nightfilter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.Action;
+import unnamed.AppContainer;
+import unnamed.ComposeHostView;
+import unnamed.ConfigViewModel;
+import unnamed.Consumer1;
+import unnamed.Control;
+import unnamed.FilterApplication;
+import unnamed.FilterConfig;
+import unnamed.FilterControllerImpl;
+import unnamed.StateSource;
+import unnamed.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenConfigActivityTest.App.class)
+public class ScreenConfigActivityTest {
+    public static class App extends FilterApplication {
+    }
+
+    @Before
+    public void setUp() {
+        FilterApplication.container = new AppContainer();
+        FilterApplication.container.filterController = new FilterControllerImpl(RuntimeEnvironment.getApplication(),
+                kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                kotlinx.coroutines.flow.FlowKt.flowOf(new FilterConfig(255, 120, 20, 0.4f, StateSource.values()[0], false, 0.5f)));
+    }
+
+    private static Control find(UiNode node, String label) {
+        if (node.modifier instanceof Control && label.equals(((Control) node.modifier).label)) {
+            return (Control) node.modifier;
+        }
+        for (Object child : node.children) {
+            Control found = child instanceof UiNode ? find((UiNode) child, label) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Control control(ConfigActivity activity, String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return find(((ComposeHostView) content.getChildAt(0)).composer.root, label);
+    }
+
+    @Test
+    public void composesTheScreenFromTheViewModelAndItsControlsReachIt() {
+        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        ConfigViewModel vm = activity.getViewModel();
+        assertEquals(Boolean.FALSE, control(activity, "filter").value);
+        assertEquals(vm.red.getValue(), control(activity, "red").value);
+
+        ((Action) control(activity, "filter").callback).invoke();
+        ((Consumer1) control(activity, "red").callback).invoke(0.25F);
+        assertEquals(Boolean.TRUE, vm.filterEnabled.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent toggle = shadowOf(activity.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "BROADCAST_ACTION_TOGGLE_FILTER".equals(i.getAction())).findFirst().orElse(null);
+        assertNotNull(toggle);
+        // The writes compose the screen again with the new values.
+        assertEquals(Boolean.TRUE, control(activity, "filter").value);
+        assertEquals(0.25F, control(activity, "red").value);
+        assertNull(control(activity, "permissionsDialog"));
+    }
+
+    @Test
+    public void pausingSendsTheHidePreviewBroadcast() {
+        ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class).setup();
+        ConfigActivity activity = controller.get();
+        activity.onWindowFocusChanged(true);
+        assertEquals(Boolean.TRUE, activity.getViewModel().previewAllowed.getValue());
+        shadowOf(activity.getApplication()).clearBroadcastIntents();
+
+        controller.pause();
+        assertEquals(Boolean.FALSE, activity.getViewModel().previewAllowed.getValue());
+        List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        assertEquals("BROADCAST_ACTION_HIDE_PREVIEW", sent.get(0).getAction());
+        assertEquals(activity.getPackageName(), sent.get(0).getPackage());
+    }
+
+    @Test
+    public void thePermissionsActionShowsTheDialogOnceAtCreateAndAsANewIntent() {
+        Intent intent = new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG");
+        ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class, intent).setup();
+        ConfigActivity activity = controller.get();
+        Control dialog = control(activity, "permissionsDialog");
+        assertNotNull(dialog);
+        assertNull(activity.getIntent().getAction());
+
+        ((Action) dialog.callback).invoke();
+        activity.handleShowPermissionsAction();
+        assertFalse((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
+        assertNull(control(activity, "permissionsDialog"));
+
+        controller.newIntent(new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG"));
+        assertTrue((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
+        assertNotNull(control(activity, "permissionsDialog"));
+    }
+}
