@@ -9,7 +9,3 @@ public final class PackedOffset {
         this.packed = packed;
     }
 }
-// Stand-in for Compose's Offset packing.
-public final class PackedOffset {
-    public static final int ZERO = 0;
-}

@@ -45,10 +45,4 @@ public class UuidSession {
             observers.remove(observer);
         }
     }
-
-    /** The form FeedbackHelper.newUuidSession builds an entry in. */
-    public UuidSession(android.content.Context context, SessionRequest destination, Bundle arguments,
-            SessionStorage storage, SessionCallbacks callbacks, String id, Bundle savedState) {
-        this(id, arguments);
-    }
 }

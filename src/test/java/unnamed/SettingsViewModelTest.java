@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -28,18 +29,15 @@ import kotlinx.coroutines.Job;
 
 /** Job 4 and the view model behind job 3: settings saved, read back, and taken by a running filter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsViewModelTest.App.class)
+@Config(application = Application.class)
 public class SettingsViewModelTest {
-    public static class App extends FilterApplication {
-    }
-
-    FilterApplication app;
+    Application app;
     FilterControllerImpl controller;
     AlarmScheduler2 alarms;
 
     @Before
     public void setUp() {
-        app = (FilterApplication) RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         controller = new FilterControllerImpl(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 kotlinx.coroutines.flow.FlowKt.flowOf(FilterServiceTest.CONFIG));
         alarms = new AlarmScheduler2(app);
@@ -90,7 +88,7 @@ public class SettingsViewModelTest {
         model.setDimLevel(0.5f);
         model.setDimEnabled(true);
         settle(model.save());
-        settle(model.setColorMode(StateSource.PROPORTIONATE_TO_OPACITY));
+        settle(model.setDimMode(DimmingMode.PROPORTIONATE_TO_OPACITY));
         model.settingsActions.onExpandedToggled.invoke();
         model.settingsActions.onOverrideBrightnessToggled.invoke();
         model.settingsActions.onCurrentBrightnessChanged.invoke(0.3f);
@@ -109,13 +107,13 @@ public class SettingsViewModelTest {
         assertEquals(0.5f, again.dimLevel.c(), 0.001f);
         assertTrue(again.isDimEnabled());
         assertNull(again.colorTemperature.getValue());
-        assertEquals(StateSource.PROPORTIONATE_TO_OPACITY, again.colorMode.getValue());
+        assertEquals(DimmingMode.PROPORTIONATE_TO_OPACITY, again.dimMode.getValue());
         assertEquals(true, again.expanded.getValue());
         assertEquals(true, again.overrideBrightness.getValue());
         assertEquals(0.3f, again.currentBrightness.c(), 0.001f);
         assertEquals(true, again.filterLockScreenAndNotifications.getValue());
         assertEquals(true, again.appIconActivatesFilter.getValue());
-        assertEquals(true, again.scheduleEnabled.getValue());
+        assertEquals(true, again.schedulerEnabled.getValue());
         assertEquals("21:30", ScheduleTimeKt.format((TimestampValue) again.startTime.getValue()));
         assertEquals("06:45", ScheduleTimeKt.format((TimestampValue) again.endTime.getValue()));
     }
@@ -127,7 +125,7 @@ public class SettingsViewModelTest {
         ServiceController<FilterServiceApi26Plus> service =
                 Robolectric.buildService(FilterServiceApi26Plus.class, enable).create().startCommand(0, 1);
         ConfigViewModel model = start();
-        settle(() -> (Boolean) model.filterRunning.getValue());
+        settle(() -> (Boolean) model.filterEnabled.getValue());
 
         model.selectColorTemperature(ColorTemperature.TUNGSTEN);
         settle(() -> shadowOf(app).peekNextStartedService() != null);
