@@ -87,7 +87,7 @@ abstract class AppContext : Application() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // isBackgroundRestricted exists from API 28, hence the version check.
-                if (getSystemService(ActivityManager::class.java).isBackgroundRestricted) {
+                if (getSystemService(ActivityManager::class.java)!!.isBackgroundRestricted) {
                     AppLog.logWarning(
                         AppLog.logTag(),
                         "Application is background restricted"
@@ -103,7 +103,7 @@ abstract class AppContext : Application() {
         }
 
         try {
-            if (!getSystemService(PowerManager::class.java).isIgnoringBatteryOptimizations(packageName)) {
+            if (!getSystemService(PowerManager::class.java)!!.isIgnoringBatteryOptimizations(packageName)) {
                 AppLog.logInfo(
                     "Battery optimization is enabled (normally this won't cause an issue)."
                 )

@@ -30,7 +30,7 @@ class ConfigViewModel(
     @JvmField val alarms: AlarmScheduler2,
 ) : ViewModelBase() {
     /** As the activity's factory makes it: the parts come from the app's component. */
-    constructor(application: Application) : this(application, (application as FilterApplication).getComponent())
+    constructor(application: Application) : this(application, (application as FilterApplication).component!!)
 
     private constructor(application: Application, container: AppContainer) : this(application,
         container.getFilterController(), container.getFilterComponent(), container.getAlarmScheduler())

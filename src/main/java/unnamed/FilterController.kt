@@ -14,7 +14,7 @@ abstract class FilterController(
     @JvmField val scope: CoroutineScope,
     /** The filter config the settings store holds, kept current. */
     @JvmField val source: Flow<FilterConfig>,
-)
+) : OverlayController
 
 typealias FilterProvider = FilterController
 

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -40,20 +39,12 @@ import java.util.List;
 
 /** Jobs 5, 6 and 10: the toggle activity, the shortcuts, the widgets and the tile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FilterControlsTest.App.class)
 public class FilterControlsTest {
-    public static class App extends FilterApplication {
-    }
-
     FilterApplication app;
 
     @Before
     public void setUp() {
         app = (FilterApplication) RuntimeEnvironment.getApplication();
-        FilterApplication.container = new AppContainer();
-        FilterApplication.container.filterController = new FilterControllerImpl(app,
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                kotlinx.coroutines.flow.FlowKt.flowOf(FilterServiceTest.CONFIG));
         ShadowSettings.setCanDrawOverlays(true);
     }
 
@@ -76,7 +67,7 @@ public class FilterControlsTest {
         Activity activity = Robolectric.buildActivity(ToggleActivity.class).create().get();
         assertTrue(activity.isFinishing());
         Intent toggle = nextToggleBroadcast();
-        assertEquals(FilterServiceTest.CONFIG.toString(), toggle.getParcelableExtra("BROADCAST_EXTRA_FILTER_CONFIG").toString());
+        assertEquals(app.getComponent().getFilterComponent().filterConfig().toString(), toggle.getParcelableExtra("BROADCAST_EXTRA_FILTER_CONFIG").toString());
         // The receiver in the manifest got it and started the filter service.
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(FilterServiceApi26Plus.class.getName(), start.getComponent().getClassName());

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -28,10 +27,7 @@ import java.util.List;
 
 /** Job 9: the schedule's start and stop alarms and what they do. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScheduleAlarmsTest.App.class)
 public class ScheduleAlarmsTest {
-    public static class App extends FilterApplication {
-    }
 
     static final long DAY = 24 * 60 * 60 * 1000L;
 
@@ -46,13 +42,8 @@ public class ScheduleAlarmsTest {
     @Before
     public void setUp() {
         app = (FilterApplication) RuntimeEnvironment.getApplication();
-        store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
-        alarms = new AlarmScheduler2(app);
-        FilterApplication.container = new AppContainer();
-        FilterApplication.container.filterController = new FilterControllerImpl(app,
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(), store.filterConfigs());
-        FilterApplication.container.filterComponent = store;
-        FilterApplication.container.alarmScheduler = alarms;
+        store = app.getComponent().getFilterComponent();
+        alarms = app.getComponent().getAlarmScheduler();
         alarmManager = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowSettings.setCanDrawOverlays(true);
         Calendar now = Calendar.getInstance();
@@ -96,7 +87,7 @@ public class ScheduleAlarmsTest {
 
     @Test
     public void enablingSetsBothAlarmsAndDisablingCancelsThem() {
-        ConfigViewModel model = new ConfigViewModel(app, FilterApplication.container.filterController, store, alarms);
+        ConfigViewModel model = new ConfigViewModel(app, app.getComponent().getFilterController(), store, alarms);
         SettingsViewModelTest.settle(() -> (Boolean) model.loaded.getValue());
         model.setScheduleEnabled(true);
         assertEquals(2, alarmManager.getScheduledAlarms().size());

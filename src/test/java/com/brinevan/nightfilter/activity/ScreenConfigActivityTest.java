@@ -13,40 +13,21 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.Action;
-import unnamed.AppContainer;
 import unnamed.ComposeHostView;
 import unnamed.ConfigViewModel;
 import unnamed.Consumer1;
 import unnamed.Control;
-import unnamed.FilterApplication;
-import unnamed.FilterConfig;
-import unnamed.FilterControllerImpl;
-import unnamed.StateSource;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreenConfigActivityTest.App.class)
 public class ScreenConfigActivityTest {
-    public static class App extends FilterApplication {
-    }
-
-    @Before
-    public void setUp() {
-        FilterApplication.container = new AppContainer();
-        FilterApplication.container.filterController = new FilterControllerImpl(RuntimeEnvironment.getApplication(),
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                kotlinx.coroutines.flow.FlowKt.flowOf(new FilterConfig(255, 120, 20, 0.4f, StateSource.values()[0], false, 0.5f)));
-    }
 
     private static Control find(UiNode node, String label) {
         if (node.modifier instanceof Control && label.equals(((Control) node.modifier).label)) {
