@@ -43,6 +43,8 @@ public class StartActivityTest {
         // The latest comes first: the store page opened over the settings screen.
         assertEquals(app.getString(R.string.marketPage), shadowOf(app).getNextStartedActivity().getDataString());
         assertEquals(ConfigActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // The checker let go of the licensing service once it answered.
+        assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
     }
 
     @Test
