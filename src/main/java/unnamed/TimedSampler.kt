@@ -6,7 +6,7 @@ class TimedSampler(private val config: TimedConfig) {
         // Returns the first sample at or past this deadline; config.time 100 needs 140.
         val deadline = config.time + 40L
         while (true) {
-            val result = ConstantTransform.awaitNext(state, 3) as TimedConfig
+            val result = state.awaitNext(3) as TimedConfig
             if (result.time >= deadline) {
                 return result
             }
