@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -8,6 +10,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.Executors
 
 class RuntimeCoroutineTest {
     /** A first-commit ni1 lambda launched on kotlinx suspends inside the flow it collects, resumes and completes. */
@@ -52,5 +55,44 @@ class RuntimeCoroutineTest {
             transform(collector, 21)
         }
         assertEquals(listOf<Any?>(42), emitted)
+    }
+    /** Work handed to another dispatcher (a70.d2, withContext) resumes a short-name lambda on its own dispatcher. */
+    @Test
+    fun shortNameLambdaResumesOnItsDispatcherAfterWithContext() {
+        val threads = mutableListOf<String>()
+        val executor = Executors.newSingleThreadExecutor { Thread(it, "own") }
+        try {
+            runBlocking(executor.asCoroutineDispatcher()) {
+                a70.Y0(this, null, 0, SwitchingLambda(threads, null), 3).join()
+            }
+        } finally {
+            executor.shutdown()
+        }
+        assertEquals("own", threads[0])
+        assertTrue(threads[1] != "own")
+        assertEquals("own", threads[2])
+    }
+
+    /** A suspend lambda as the first commit writes them: saves on Dispatchers.IO, then goes on. */
+    class SwitchingLambda(private val threads: MutableList<String>, completion: tq?) : ni1(2, completion), a50 {
+        private var label = 0
+
+        override fun e(value: Any?, completion: tq?): tq = SwitchingLambda(threads, completion)
+
+        override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as SwitchingLambda).h(mp1.a)
+
+        override fun h(o: Any?): Any? {
+            a70.O1(o)
+            if (label == 0) {
+                threads.add(Thread.currentThread().name.substringBefore(" @"))
+                label = 1
+                val save: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { threads.add(Thread.currentThread().name.substringBefore(" @")) }
+                if (a70.d2(Dispatchers.IO, save as (Any?, Any?) -> Any?, this) === lr.COROUTINE_SUSPENDED) {
+                    return lr.COROUTINE_SUSPENDED
+                }
+            }
+            threads.add(Thread.currentThread().name.substringBefore(" @"))
+            return mp1.a
+        }
     }
 }
