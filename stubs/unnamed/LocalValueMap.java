@@ -3,9 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValueMap extends HashMap<LocalKey, Object> {
-}
-// Stand-in for Compose's PersistentCompositionLocalMap: the locals in force at a point of the composition.
-import java.util.HashMap;
 public class LocalValueMap extends HashMap<LocalKey, Object> implements LocalMap {
 }

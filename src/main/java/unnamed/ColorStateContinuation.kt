@@ -12,13 +12,13 @@ suspend fun ViewModelHolder.colorStateContinuation() {
     appIconActivatesFilter.setValue(source.isAppIconActivatesFilter)
     currentBrightness.setFloat(source.currentBrightness)
     colorTemperature.setValue(source.colorTemperature)
-    colorMode.setValue(source.colorMode)
+    sourceState.setValue(source.colorMode)
     intensity.setFloat(source.intensity)
     val rateRequest = withContext(source.dispatcher) { RateRequestCheck(source, null).invoke(this, null) as Boolean }
     setPage(if (rateRequest) Page.FIRST_PAGE else null)
     dimEnabled.setValue(source.isDimEnabled)
     dimLevel.setFloat(source.dimLevel)
-    scheduleEnabled.setValue(source.isScheduleEnabled())
+    schedulerEnabled.setValue(source.isScheduleEnabled())
     startTime.setValue(source.getStartTime())
     endTime.setValue(source.getEndTime())
     // Channels are stored as 0..255 and held as 0..1 fractions; for example, 128 becomes about 0.502.
@@ -31,7 +31,7 @@ suspend fun ViewModelHolder.colorStateContinuation() {
         (blueValue() * 255).toInt(), hsvArray)
     hue.setFloat(hsvArray[0])
     saturation.setFloat(hsvArray[1])
-    value.setFloat(hsvArray[2])
+    brightness.setFloat(hsvArray[2])
     // Runs last so it sees every value set above.
     applyChanges()
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
+import com.brinevan.nightfilter.pro.R
 import com.brinevan.nightfilter.receiver.FilterServiceReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +29,12 @@ class ConfigViewModel(
     @JvmField val settingsStore: FilterComponent,
     @JvmField val alarms: AlarmScheduler2,
 ) : ViewModelBase() {
+    /** As the activity's factory makes it: the parts come from the app's component. */
+    constructor(application: Application) : this(application, (application as FilterApplication).getComponent())
+
+    private constructor(application: Application, container: AppContainer) : this(application,
+        container.getFilterController(), container.getFilterComponent(), container.getAlarmScheduler())
+
     @JvmField val source = settingsStore
     @JvmField val repository = settingsStore
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -32,32 +42,38 @@ class ConfigViewModel(
 
     // The state the screen reads.
     @JvmField val loaded = StateHolder(false)
-    @JvmField val filterRunning = StateHolder(false)
+    @JvmField val filterEnabled = StateHolder(false)
     @JvmField val red = FloatState(0f)
     @JvmField val green = FloatState(0f)
     @JvmField val blue = FloatState(0f)
     @JvmField val hue = FloatState(0f)
     @JvmField val saturation = FloatState(0f)
-    @JvmField val value = FloatState(0f)
+    @JvmField val brightness = FloatState(0f)
     @JvmField val intensity = FloatState(0f)
     @JvmField val dimEnabled = StateHolder(false)
     @JvmField val dimLevel = FloatState(0f)
     /** The selected ColorTemperature, or null once the colour was changed by hand. */
     @JvmField val colorTemperature = StateHolder(null)
-    @JvmField val colorMode = StateHolder(StateSource.INDEPENDENT_OF_OPACITY)
+    /** Whether the colour is set by red, green and blue or by hue, saturation and brightness. */
+    @JvmField val colorMode = StateHolder(ColorMode.RGB)
+    /** The dimming mode, the store's colour mode (StateSource) under the screen's name. */
+    @JvmField val dimMode = StateHolder(DimmingMode.INDEPENDENT)
     @JvmField val expanded = StateHolder(false)
     @JvmField val overrideBrightness = StateHolder(false)
     @JvmField val currentBrightness = FloatState(0f)
     @JvmField val filterLockScreenAndNotifications = StateHolder(false)
+    /** The screen's lock screen and notifications switches: one setting. */
+    @JvmField val lockScreen = filterLockScreenAndNotifications
+    @JvmField val notifications = filterLockScreenAndNotifications
     @JvmField val appIconActivatesFilter = StateHolder(false)
-    @JvmField val scheduleEnabled = StateHolder(false)
+    @JvmField val schedulerEnabled = StateHolder(false)
     @JvmField val startTime = StateHolder(TimestampValue.DEFAULT)
     @JvmField val endTime = StateHolder(TimestampValue.DEFAULT)
     @JvmField val showPermissionsDialog = StateHolder(false)
     @JvmField val showRiskySettingsDialog = StateHolder(false)
     @JvmField val previewAllowed = StateHolder(false)
     /** The rate request's page to show, or null for none. */
-    @JvmField val ratePage = StateHolder(null)
+    @JvmField val ratingPage = StateHolder(null)
 
     /** Set once the user accepted settings that make the screen hard to read. */
     @JvmField var riskySettingsConfirmed = false
@@ -69,13 +85,6 @@ class ConfigViewModel(
         Action { toggle(filterLockScreenAndNotifications) { settingsStore.isFilterLockScreenAndNotifications = it } },
         Action { toggle(appIconActivatesFilter) { settingsStore.isAppIconActivatesFilter = it } },
     )
-
-    init {
-        scope.launch {
-            colorStateContinuation()
-            queryFilterRunning()
-        }
-    }
 
     // Typed reads of the state.
     fun redLevel(): Float = red.c()
@@ -94,19 +103,35 @@ class ConfigViewModel(
 
     fun isDimEnabled(): Boolean = dimEnabled.value as Boolean
 
-    /** The names the repository jobs use for the colour mode and preset states. */
-    val sourceState: StateHolder get() = colorMode
+    /** The names the repository jobs and the screen use for the preset and option states. */
     val channelState: StateHolder get() = colorTemperature
+
+    fun colorSource(): StateSource =
+        if (dimMode.value == DimmingMode.PROPORTIONATE_TO_OPACITY) StateSource.PROPORTIONATE_TO_OPACITY else StateSource.INDEPENDENT_OF_OPACITY
+
+    /** StateCollector2 sets the dimming mode through this state, as the store's StateSource. */
+    val sourceState = object : StateHolder(null) {
+        override fun setValue(value: Any?) = dimMode.setValue(
+            if (value == StateSource.PROPORTIONATE_TO_OPACITY) DimmingMode.PROPORTIONATE_TO_OPACITY else DimmingMode.INDEPENDENT)
+    }
+
+    // Declared last: the load starts once every state exists.
+    init {
+        scope.launch {
+            colorStateContinuation()
+            queryFilterRunning()
+        }
+    }
 
     /** The filter config the screen's values make now. */
     fun filterConfig(): FilterConfig {
         val dim = if (isDimEnabled()) 1f - dimLevel.c() else 1f
         return FilterConfig((redLevel() * 255 * dim).toInt(), (greenLevel() * 255 * dim).toInt(),
-            (blueLevel() * 255 * dim).toInt(), intensity(), colorMode.value as StateSource,
+            (blueLevel() * 255 * dim).toInt(), intensity(), colorSource(),
             overrideBrightness.value as Boolean, currentBrightness.c())
     }
 
-    fun setPage(page: Page?) = ratePage.setValue(page)
+    fun setPage(page: Page?) = ratingPage.setValue(page)
 
     /** Marks the state loaded; runs last in the load. */
     fun applyChanges() = loaded.setValue(true)
@@ -129,7 +154,7 @@ class ConfigViewModel(
         } else {
             context.sendBroadcast(IntentFactory.createDisableFilterIntent(context))
         }
-        filterRunning.setValue(enabled)
+        filterEnabled.setValue(enabled)
     }
 
     /** A running filter takes the stored settings. */
@@ -144,9 +169,7 @@ class ConfigViewModel(
     private fun setChannel(state: FloatState, level: Float) {
         state.setFloat(level)
         updateHsv()
-        if (colorTemperature.value != null) {
-            scope.launch { StateClearer(this@ConfigViewModel).clear() }
-        }
+        clearPreset()
     }
 
     fun setIntensity(level: Float) = intensity.setFloat(level)
@@ -164,7 +187,84 @@ class ConfigViewModel(
         save()
     }
 
-    fun setColorMode(mode: StateSource): Job = scope.launch { StateCollector2(this@ConfigViewModel, mode).collect() }
+    fun setDimMode(mode: DimmingMode): Job {
+        val source = if (mode == DimmingMode.PROPORTIONATE_TO_OPACITY) StateSource.PROPORTIONATE_TO_OPACITY else StateSource.INDEPENDENT_OF_OPACITY
+        return scope.launch { StateCollector2(this@ConfigViewModel, source).collect() }
+    }
+
+    /** Sets the colour from hue (0..360), saturation and brightness (0..1). */
+    fun setHsv(hue: Float, saturation: Float, brightness: Float) {
+        val color = Color.HSVToColor(floatArrayOf(hue, saturation, brightness))
+        setColor(Color.red(color), Color.green(color), Color.blue(color))
+        this.hue.setFloat(hue)
+        this.saturation.setFloat(saturation)
+        this.brightness.setFloat(brightness)
+        clearPreset()
+    }
+
+    private fun clearPreset() {
+        if (colorTemperature.value != null) {
+            scope.launch { StateClearer(this@ConfigViewModel).clear() }
+        }
+    }
+
+    /** While adjusting with the filter off, the preview shows the values (when the screen allows it). */
+    fun preview() {
+        if (previewAllowed.value == true && filterEnabled.value != true) {
+            context.sendBroadcast(Intent("BROADCAST_ACTION_UPDATE_PREVIEW_LOCATION").setPackage(context.packageName)
+                .putExtra("BROADCAST_EXTRA_FILTER_CONFIG", filterConfig()))
+        }
+    }
+
+    /** The screen's buttons and switches (ActionLambda's tags). */
+    fun perform(action: Int) {
+        when (action) {
+            ActionLambda.TOGGLE_FILTER -> setFilterEnabled(filterEnabled.value != true)
+            ActionLambda.TOGGLE_LOCK_SCREEN, ActionLambda.TOGGLE_NOTIFICATIONS ->
+                settingsActions.onFilterLockScreenAndNotificationsToggled.invoke()
+            ActionLambda.TOGGLE_SCHEDULER -> setScheduleEnabled(schedulerEnabled.value != true)
+            ActionLambda.TOGGLE_DIM -> setDimEnabled(dimEnabled.value != true)
+            ActionLambda.RESET_COLOR -> selectColorTemperature(ColorTemperature.DEFAULT)
+            ActionLambda.DONE -> save()
+            ActionLambda.LIKE -> ratingPage.setValue(RatingPage.LIKE_IT_PAGE)
+            ActionLambda.DISLIKE -> ratingPage.setValue(RatingPage.DISLIKE_PAGE)
+            ActionLambda.RATE -> {
+                rateRequestShown()
+                Util.openPage(context, R.string.marketPage)
+            }
+            ActionLambda.DISMISS_RATING, ActionLambda.FEEDBACK -> rateRequestShown()
+            ActionLambda.GRANT_PERMISSIONS -> {
+                showPermissionsDialog.setValue(false)
+                val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+            ActionLambda.DISMISS_PERMISSIONS -> showPermissionsDialog.setValue(false)
+        }
+    }
+
+    /** The screen's sliders and choices (PreviewLambda's tags); a slider's change is saved on DONE. */
+    fun change(what: Int, value: Any?) {
+        when (what) {
+            PreviewLambda.COLOR_MODE -> colorMode.setValue(value)
+            PreviewLambda.DIM_MODE -> setDimMode(value as DimmingMode)
+            PreviewLambda.RED -> setRed(value as Float)
+            PreviewLambda.GREEN -> setGreen(value as Float)
+            PreviewLambda.BLUE -> setBlue(value as Float)
+            PreviewLambda.HUE -> setHsv(value as Float, saturation.c(), brightness.c())
+            PreviewLambda.SATURATION -> setHsv(hue.c(), value as Float, brightness.c())
+            PreviewLambda.BRIGHTNESS -> setHsv(hue.c(), saturation.c(), value as Float)
+            PreviewLambda.DIM_LEVEL -> setDimLevel(value as Float)
+            else -> return
+        }
+        preview()
+    }
+
+    /** The rate request is not asked again once answered or dismissed. */
+    private fun rateRequestShown() {
+        ratingPage.setValue(null)
+        settingsStore.preferences().edit().putBoolean(settingsStore.key(R.string.has_shown_rate_request_key), true).apply()
+    }
 
     fun selectColorTemperature(preset: ColorTemperature): Job {
         setColor(preset.red, preset.green, preset.blue)
@@ -190,7 +290,7 @@ class ConfigViewModel(
         if (trimmed.length == 9) {
             intensity.setFloat(Color.alpha(color) / 255f)
         }
-        scope.launch { StateClearer(this@ConfigViewModel).clear() }
+        clearPreset()
         save()
         return true
     }
@@ -207,7 +307,7 @@ class ConfigViewModel(
         Color.RGBToHSV((redValue() * 255).toInt(), (greenValue() * 255).toInt(), (blueValue() * 255).toInt(), hsv)
         hue.setFloat(hsv[0])
         saturation.setFloat(hsv[1])
-        value.setFloat(hsv[2])
+        brightness.setFloat(hsv[2])
     }
 
     /** Saves the levels when a slider is let go; a running filter takes them. */
@@ -227,7 +327,7 @@ class ConfigViewModel(
     }
 
     fun setScheduleEnabled(enabled: Boolean) {
-        scheduleEnabled.setValue(enabled)
+        schedulerEnabled.setValue(enabled)
         settingsStore.setScheduleEnabled(enabled)
         if (enabled) {
             alarms.scheduleBoth(startTime.value as TimestampValue, endTime.value as TimestampValue)
@@ -239,7 +339,7 @@ class ConfigViewModel(
     fun setStartTime(time: TimestampValue) {
         startTime.setValue(time)
         settingsStore.setStartTime(time)
-        if (scheduleEnabled.value as Boolean) {
+        if (schedulerEnabled.value as Boolean) {
             alarms.scheduleAlarm(time, alarms.startIntent)
         }
     }
@@ -247,12 +347,12 @@ class ConfigViewModel(
     fun setEndTime(time: TimestampValue) {
         endTime.setValue(time)
         settingsStore.setEndTime(time)
-        if (scheduleEnabled.value as Boolean) {
+        if (schedulerEnabled.value as Boolean) {
             alarms.scheduleAlarm(time, alarms.stopIntent)
         }
     }
 
-    /** Asks the service whether the filter runs; the answer sets filterRunning, then goes to onResult. */
+    /** Asks the service whether the filter runs; the answer sets filterEnabled, then goes to onResult. */
     fun queryFilterRunning(onResult: y40 = y40 { null }) {
         val receiver = FilterStateResultReceiver(this, onResult, Handler(Looper.getMainLooper()))
         val intent = Intent(context, FilterServiceReceiver::class.java)

@@ -6,7 +6,7 @@ import android.os.ResultReceiver
 
 /**
  * Takes the service's answer to BROADCAST_ACTION_GET_IS_FILTER_RUNNING (1 when the overlay is
- * attached): sets the screen's filterRunning and hands the answer to the callback.
+ * attached): sets the screen's filterEnabled and hands the answer to the callback.
  */
 class FilterStateResultReceiver(
     private val viewModel: ConfigViewModel,
@@ -16,7 +16,7 @@ class FilterStateResultReceiver(
 
     override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
         val running = resultCode == 1
-        viewModel.filterRunning.setValue(running)
+        viewModel.filterEnabled.setValue(running)
         callback.l0(running)
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** The rate request's pages; the screen shows the request from its first page. */
-enum class Page {
-    FIRST_PAGE
-}
+/** The rate request's pages, as ColorStateContinuation names them. */
+typealias Page = RatingPage

@@ -90,7 +90,7 @@ public class SettingsViewModelTest {
         model.setDimLevel(0.5f);
         model.setDimEnabled(true);
         settle(model.save());
-        settle(model.setColorMode(StateSource.PROPORTIONATE_TO_OPACITY));
+        settle(model.setDimMode(DimmingMode.PROPORTIONATE_TO_OPACITY));
         model.settingsActions.onExpandedToggled.invoke();
         model.settingsActions.onOverrideBrightnessToggled.invoke();
         model.settingsActions.onCurrentBrightnessChanged.invoke(0.3f);
@@ -109,13 +109,13 @@ public class SettingsViewModelTest {
         assertEquals(0.5f, again.dimLevel.c(), 0.001f);
         assertTrue(again.isDimEnabled());
         assertNull(again.colorTemperature.getValue());
-        assertEquals(StateSource.PROPORTIONATE_TO_OPACITY, again.colorMode.getValue());
+        assertEquals(DimmingMode.PROPORTIONATE_TO_OPACITY, again.dimMode.getValue());
         assertEquals(true, again.expanded.getValue());
         assertEquals(true, again.overrideBrightness.getValue());
         assertEquals(0.3f, again.currentBrightness.c(), 0.001f);
         assertEquals(true, again.filterLockScreenAndNotifications.getValue());
         assertEquals(true, again.appIconActivatesFilter.getValue());
-        assertEquals(true, again.scheduleEnabled.getValue());
+        assertEquals(true, again.schedulerEnabled.getValue());
         assertEquals("21:30", ScheduleTimeKt.format((TimestampValue) again.startTime.getValue()));
         assertEquals("06:45", ScheduleTimeKt.format((TimestampValue) again.endTime.getValue()));
     }
@@ -127,7 +127,7 @@ public class SettingsViewModelTest {
         ServiceController<FilterServiceApi26Plus> service =
                 Robolectric.buildService(FilterServiceApi26Plus.class, enable).create().startCommand(0, 1);
         ConfigViewModel model = start();
-        settle(() -> (Boolean) model.filterRunning.getValue());
+        settle(() -> (Boolean) model.filterEnabled.getValue());
 
         model.selectColorTemperature(ColorTemperature.TUNGSTEN);
         settle(() -> shadowOf(app).peekNextStartedService() != null);
