@@ -11,9 +11,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.brinevan.nightfilter.receiver.AlarmReceiver;
 import com.brinevan.nightfilter.receiver.FilterServiceReceiver;
-import com.brinevan.nightfilter.receiver.ScheduleExactAlarmReceiver;
 import com.brinevan.nightfilter.service.FilterServiceApi26Plus;
 
 import org.junit.Before;
@@ -111,9 +109,10 @@ public class ScheduleAlarmsTest {
     }
 
     @Test
-    public void startAlarmStartsFilterAndSetsNextStart() {
+    public void startAlarmStartsFilterAndSetsNextStart() throws PendingIntent.CanceledException {
         store.setRedLevel(200);
-        new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class).setAction("START_FILTER"));
+        // As the alarm fires: its intent reaches AlarmReceiver through the manifest.
+        alarms.startIntent.send();
         idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(FilterServiceApi26Plus.class.getName(), started.getComponent().getClassName());
@@ -125,8 +124,8 @@ public class ScheduleAlarmsTest {
     }
 
     @Test
-    public void stopAlarmHardStopsFilterAndSetsNextStop() {
-        new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class).setAction("STOP_FILTER"));
+    public void stopAlarmHardStopsFilterAndSetsNextStop() throws PendingIntent.CanceledException {
+        alarms.stopIntent.send();
         awaitAlarm(alarms.stopIntent);
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
         Intent stop = broadcasts.get(broadcasts.size() - 1);
@@ -140,12 +139,12 @@ public class ScheduleAlarmsTest {
     @Test
     public void exactAlarmPermissionChangeReschedulesOnlyAnEnabledSchedule() {
         Intent changed = new Intent("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
-        new ScheduleExactAlarmReceiver().onReceive(app, changed);
+        app.sendBroadcast(changed);
         idle();
         assertTrue(alarmManager.getScheduledAlarms().isEmpty());
 
         store.setScheduleEnabled(true);
-        new ScheduleExactAlarmReceiver().onReceive(app, changed);
+        app.sendBroadcast(changed);
         awaitAlarm(alarms.stopIntent);
         assertNextOccurrence(passed, alarms.startIntent);
         assertNextOccurrence(coming, alarms.stopIntent);

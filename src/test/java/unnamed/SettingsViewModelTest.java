@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -28,18 +29,15 @@ import kotlinx.coroutines.Job;
 
 /** Job 4 and the view model behind job 3: settings saved, read back, and taken by a running filter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsViewModelTest.App.class)
+@Config(application = Application.class)
 public class SettingsViewModelTest {
-    public static class App extends FilterApplication {
-    }
-
-    FilterApplication app;
+    Application app;
     FilterControllerImpl controller;
     AlarmScheduler2 alarms;
 
     @Before
     public void setUp() {
-        app = (FilterApplication) RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         controller = new FilterControllerImpl(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 kotlinx.coroutines.flow.FlowKt.flowOf(FilterServiceTest.CONFIG));
         alarms = new AlarmScheduler2(app);
