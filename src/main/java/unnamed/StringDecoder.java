@@ -41,14 +41,40 @@ public class StringDecoder {
     public boolean consumesEvent(InputNode inputNode) {
         return false;
     }
+
     public Object fail(ContentSource contentSource) {
         throw new IllegalStateException();
     }
+
     /** Resumes a continuation with a value (the on-cancellation handler is not used). */
     public static void startUndispatched(kotlin.coroutines.Continuation continuation, Object value, Object onCancellation) {
         continuation.resumeWith(value);
     }
+
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
+    }
+
+    /** Hidden strings stay hidden: no decoder, the text goes on as written. */
+    public static String q0(int key, String text) {
+        return text;
+    }
+    /** Compose UI's hit distance and in-layer flag packed in one long: distance bits high, flag in bit 0. */
+    public static long packWeight(float distance, boolean inLayer) {
+        return ((long) Float.floatToRawIntBits(distance) << 32) | (inLayer ? 1L : 0L);
+    }
+    public static boolean isFlagged(long weight) {
+        return (weight & 1L) != 0;
+    }
+    /** In-layer hits come first, then the nearer one. */
+    public static int compareWeights(long a, long b) {
+        if (isFlagged(a) != isFlagged(b)) {
+            return isFlagged(a) ? -1 : 1;
+        }
+        return (int) Math.signum(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)));
+    }
+    /** The owner of a node's layout; the stand-in layout attaches no node to an owner. */
+    public static ScopeCoordinator requireOwner(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }
