@@ -148,13 +148,10 @@ class ConfigViewModel(
     }
 
     // Actions of the screen's controls.
-    fun setFilterEnabled(enabled: Boolean) {
-        if (enabled) {
-            IntentFactory.startFilter(context, settingsStore.filterConfig())
-        } else {
-            context.sendBroadcast(IntentFactory.createDisableFilterIntent(context))
-        }
-        filterEnabled.setValue(enabled)
+    /** The filter switch: toggles the filter as the toggle activity does, on the controller's scope. */
+    fun toggleFilter() {
+        filterController.scope.launch { ShowContinuation(filterController, null).invoke(this) }
+        filterEnabled.setValue(filterEnabled.value != true)
     }
 
     /** A running filter takes the stored settings. */
@@ -219,7 +216,7 @@ class ConfigViewModel(
     /** The screen's buttons and switches (ActionLambda's tags). */
     fun perform(action: Int) {
         when (action) {
-            ActionLambda.TOGGLE_FILTER -> setFilterEnabled(filterEnabled.value != true)
+            ActionLambda.TOGGLE_FILTER -> toggleFilter()
             ActionLambda.TOGGLE_LOCK_SCREEN, ActionLambda.TOGGLE_NOTIFICATIONS ->
                 settingsActions.onFilterLockScreenAndNotificationsToggled.invoke()
             ActionLambda.TOGGLE_SCHEDULER -> setScheduleEnabled(schedulerEnabled.value != true)

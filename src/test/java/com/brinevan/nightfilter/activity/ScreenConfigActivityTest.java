@@ -46,6 +46,9 @@ public class ScreenConfigActivityTest {
         FilterApplication.container.filterController = new FilterControllerImpl(RuntimeEnvironment.getApplication(),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 kotlinx.coroutines.flow.FlowKt.flowOf(new FilterConfig(255, 120, 20, 0.4f, StateSource.values()[0], false, 0.5f)));
+        FilterApplication.container.filterComponent = new unnamed.FilterComponent(RuntimeEnvironment.getApplication(),
+                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0));
+        FilterApplication.container.alarmScheduler = new unnamed.AlarmScheduler2(RuntimeEnvironment.getApplication());
     }
 
     private static Control find(UiNode node, String label) {
