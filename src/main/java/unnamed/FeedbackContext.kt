@@ -19,3 +19,23 @@ fun Context.createChooserIntent(intent: Intent, title: CharSequence): Intent = I
 
 fun Context.areNotificationsEnabled(): Boolean =
     getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
+
+// The debug report's names for the settings store's values.
+fun FilterComponent.opacity() = intensity
+
+/** The store keeps the colour as red, green and blue levels. */
+fun FilterComponent.readColorModel() = ColorMode.RGB
+
+fun FilterComponent.firstComponent() = redLevel
+
+fun FilterComponent.secondComponent() = greenLevel
+
+fun FilterComponent.thirdComponent() = blueLevel
+
+fun FilterComponent.overrideScreenBrightness() = isOverrideBrightness
+
+fun FilterComponent.appIconActivatesFilter() = isAppIconActivatesFilter
+
+suspend fun FilterComponent.usingScheduler() = isScheduleEnabled()
+
+fun TimestampValue.millis() = a()
