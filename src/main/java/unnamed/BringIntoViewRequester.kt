@@ -20,7 +20,7 @@ class BringIntoViewRequester(
         val myRect = request.calculate()
         // Nothing is queued when the bounds are unknown or the rect already needs a zero offset in
         // the viewport.
-        if (myRect != null && result.relocationOffset(myRect, result.viewportSize) != PackedOffset.ZERO) {
+        if (myRect != null && result.relocationOffset(myRect, result.viewportSize) != Offset.Zero) {
             suspendCancellableCoroutine<Unit> { continuation ->
                 val bringRectangleOntoScreenRequester = BringIntoViewRequest(request, continuation)
                 val queue = result.requests

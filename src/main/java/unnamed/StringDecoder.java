@@ -73,4 +73,9 @@ public class StringDecoder {
     public static ScopeCoordinator requireOwner(ModifierNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** A local's value as a node reads it; outside a composition that is the local's default. */
+    public static Object readLocal(ViewHolder node, LocalKey key) {
+        return key.defaultFactory == null ? null : key.defaultFactory.invoke();
+    }
 }
