@@ -13,4 +13,12 @@ public final class PackedOffset {
     public static String format(long packed) {
         return "Offset(" + Offset.x(packed) + ", " + Offset.y(packed) + ")";
     }
+    public final long packed;
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+}
+// Stand-in for Compose's Offset packing.
+public final class PackedOffset {
+    public static final int ZERO = 0;
 }

@@ -132,4 +132,22 @@ public final class Coroutines {
     public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
+    /** A pointer change's position (packed x and y). */
+    public static long positionOf(TimedConfig change, boolean relative) {
+        return change.position;
+    }
+
+    /** Packs two ints in one long, the first in the high half. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((ActiveComposer) composer).apply(value, setter);
+    }
+    public static LazyState createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyState(initializer);
+    }
 }

@@ -15,7 +15,11 @@ public final class a {
         });
     }
 
+    // The Layout form of the materializer: it sets the modifier through the composer it is run with.
     public static ComposableBlock l(Modifier modifier) {
-        return m(modifier);
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((ActiveComposer) composer).apply(modifier, UiNodeSetters.SET_MODIFIER);
+            return null;
+        });
     }
 }
