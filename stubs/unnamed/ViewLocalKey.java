@@ -8,9 +8,3 @@ public class ViewLocalKey extends ProvidableLocal {
         super(defaultFactory);
     }
 }
-// Stands in for a Compose composition local read by the theme.
-public class ViewLocalKey extends ProvidableLocal {
-    public ViewLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
-}
