@@ -4,7 +4,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The scope a press handler runs in. */
-interface PressScope
+interface PressScope {
+    /** Starts a new press: plain, there is no press state to clear. */
+    fun reset() {}
+}
 
 /** A pointer change at a packed position. */
 class PointerChange(@JvmField val position: Long)
@@ -12,7 +15,10 @@ class PointerChange(@JvmField val position: Long)
 /** The pointer events a gesture reads. */
 interface CoroutinePool
 
-class FeedbackSource(@JvmField val pool: CoroutinePool)
+class FeedbackSource(@JvmField val pool: CoroutinePool) {
+    /** Waits for the pointer's release: no pointer events come, so it waits until cancelled. */
+    fun awaitRelease(completion: Continuation<Any?>): Any? = ti1.c(null, completion)
+}
 
 class FeedbackCollector(
     @JvmField val scope: CoroutineScope?,

@@ -34,4 +34,14 @@ class PreferenceStore(@JvmField val animator: ValueAnimation)
 
 object TimeConstants {
     @JvmField val origin = 0L
+
+    /** A velocity's x and y (packed like Offset), and a copy with the axes the mask does not keep replaced. */
+    @JvmStatic
+    fun horizontalDecay(velocity: Long): Float = Offset.x(velocity)
+
+    @JvmStatic
+    fun verticalDecay(velocity: Long): Float = Offset.y(velocity)
+
+    @JvmStatic
+    fun withAxes(velocity: Long, x: Float, y: Float, mask: Int): Long = Velocity.copy(velocity, x, y, mask)
 }
