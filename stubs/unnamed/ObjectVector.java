@@ -17,4 +17,25 @@ public final class ObjectVector {
         }
         items[size++] = item;
     }
+
+    public Object[] getContent() {
+        return items;
+    }
+
+    public void add(int index, Object item) {
+        add(item);
+        System.arraycopy(items, index, items, index + 1, size - 1 - index);
+        items[index] = item;
+    }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - 1 - i);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

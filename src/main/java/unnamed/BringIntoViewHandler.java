@@ -20,7 +20,7 @@ public final class BringIntoViewHandler implements ScrollIntoViewParent {
         // The node's origin in root coordinates, used to shift the provided bounds.
         rootPosition = nodeCoordinator.localToRoot(rootPosition);
 
-        Bounds bounds = (Bounds) boundsProvider.getBounds();
+        Bounds bounds = (Bounds) boundsProvider.invoke();
         Bounds rootBounds;
         if (bounds != null) {
             rootBounds = bounds.translate(rootPosition);
