@@ -6,4 +6,9 @@ import kotlin.coroutines.Continuation
 object ds {
     @JvmStatic
     fun P(scope: ti1?, completion: Continuation<Any?>): Any? = Unit
+
+    /** awaitEachGesture: runs the gesture again while the caller is active (see RetryingCollector). */
+    @JvmStatic
+    fun Q(scope: jy0, block: a50, completion: Continuation<Any?>): Any? =
+        RetryingCollector(completion.context, block, null).g0(null, completion)
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's onPress handler: suspend (PressGestureScope, Offset) -> Unit.
+package unnamed;
+
+public interface b50 extends e50 {
+}
