@@ -144,4 +144,12 @@ public final class Coroutines {
     public static LazyState createLazy(kotlin.jvm.functions.Function0 initializer) {
         return new LazyState(initializer);
     }
+    /** A pointer change's position (packed x and y). */
+    public static long positionOf(TimedConfig change, boolean relative) {
+        return change.position;
+    }
+    /** Packs two ints in one long, the first in the high half. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }
