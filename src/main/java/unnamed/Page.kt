@@ -1,0 +1,4 @@
+package unnamed
+
+/** The rate request's pages, as ColorStateContinuation names them. */
+typealias Page = RatingPage
