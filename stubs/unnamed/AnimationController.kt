@@ -8,4 +8,21 @@ open class AnimationController {
     suspend fun moveTo(target: Float, spec: Any?) {
         value = target
     }
+
+    // As a scroll state: the position, the part of a pixel not yet applied, and the maximum.
+    @JvmField var remainder = 0f
+    @JvmField val valueState = IntHolder()
+    @JvmField val maxState = IntHolder()
+
+    fun currentValue(): Int = valueState.getIntValue()
+
+    class IntHolder {
+        private var value = 0
+
+        fun getIntValue(): Int = value
+
+        fun setIntValue(value: Int) {
+            this.value = value
+        }
+    }
 }

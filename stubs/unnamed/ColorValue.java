@@ -19,4 +19,9 @@ public final class ColorValue {
         long argb = color >>> 32 & 0xFFFFFFL | (long) Math.round(alpha * 255.0F) << 24;
         return argb << 32;
     }
+
+    // Conversion to another colour space: the plain stand-in keeps the colour as it is.
+    public static long convert(long color, ColorSpaceRef space) {
+        return color;
+    }
 }

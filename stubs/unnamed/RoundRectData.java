@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RoundRect: edges and packed corner radii.
 package unnamed;
 
-public final class RoundRectData {
+public class RoundRectData {
     public float left, top, right, bottom;
     public long topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius;
 }

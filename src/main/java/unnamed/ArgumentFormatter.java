@@ -29,4 +29,11 @@ public final class ArgumentFormatter {
     public static Object[] all() {
         return new Object[0];
     }
+
+    /** Kotlin's checkNotNull: a null value throws. */
+    public static void checkValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

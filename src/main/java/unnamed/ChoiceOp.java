@@ -32,6 +32,8 @@ public final class ChoiceOp extends LambdaBase implements Consumer1 {
     public static final ChoiceOp OP_27 = new ChoiceOp(27);
     public static final ChoiceOp OP_28 = new ChoiceOp(28);
     public static final ChoiceOp OP_29 = new ChoiceOp(29);
+    /** The draw block that draws only the content (a border with nothing to draw). */
+    public static final ChoiceOp EMPTY = new ChoiceOp(5);
     public final int id;
 
     public ChoiceOp(int id) {

@@ -152,4 +152,22 @@ public final class Coroutines {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    public static long packOffset(float x, float y) {
+        return Offset.of(x, y);
+    }
+
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // A round rect whose four corners have one and the same radius.
+    public static boolean isSimple(CornerRect rect) {
+        return rect.topLeftRadius == rect.topRightRadius && rect.topLeftRadius == rect.bottomRightRadius && rect.topLeftRadius == rect.bottomLeftRadius;
+    }
+
+    // The pointer's move since the last event (the plain input has none).
+    public static long pointerDelta(TimedConfig change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

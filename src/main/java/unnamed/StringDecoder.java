@@ -54,4 +54,11 @@ public class StringDecoder {
     public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }
+
+    /** The system-bar style used when none is given. */
+    public static final BarStyle DEFAULT_STYLE = new BarStyle(android.graphics.Color.TRANSPARENT);
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -116,4 +116,8 @@ public final class Util {
     public static Object[] toArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -12,4 +12,11 @@ public final class a {
     public static UiModifier c(Object brush, Object shape) {
         return new Modifier.Element("background", brush);
     }
+
+    // A corner radius (packed x and y) shrunk by the stroke width, not below zero (the border's inner corners).
+    public static long j(float width, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's FiniteAnimationSpec.
+package unnamed;
+
+public class AnimSpec {
+}

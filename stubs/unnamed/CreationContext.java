@@ -1,0 +1,5 @@
+// Stands in for a context something is created in.
+package unnamed;
+
+public class CreationContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for an error event sent to a sink.
+package unnamed;
+
+public class ErrorEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Brush.
+package unnamed;
+
+public class PaintBrush {
+}

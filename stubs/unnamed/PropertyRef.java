@@ -1,0 +1,5 @@
+// Stands in for a Kotlin property reference of the semantics delegates.
+package unnamed;
+
+public class PropertyRef {
+}

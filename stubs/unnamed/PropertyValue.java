@@ -1,0 +1,5 @@
+// Stands in for a semantics property value.
+package unnamed;
+
+public class PropertyValue {
+}

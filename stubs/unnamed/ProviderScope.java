@@ -1,0 +1,5 @@
+// Stands in for a provider's scope.
+package unnamed;
+
+public class ProviderScope {
+}

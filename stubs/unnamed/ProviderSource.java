@@ -1,0 +1,5 @@
+// Stands in for a provider's source.
+package unnamed;
+
+public class ProviderSource {
+}

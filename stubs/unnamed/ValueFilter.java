@@ -1,0 +1,6 @@
+// Stands in for a predicate on values.
+package unnamed;
+
+public interface ValueFilter {
+    boolean accept(Object value);
+}
