@@ -3,3 +3,7 @@ package unnamed;
 
 public class FilterHolder {
 }
+// Stands in for a holder of an optional value filter.
+public class FilterHolder {
+    public ValueFilter filter;
+}

@@ -55,6 +55,12 @@ public class StringDecoder {
         continuation.resumeWith(result);
     }
 
+    /** The system-bar style used when none is given. */
+    public static final BarStyle DEFAULT_STYLE = new BarStyle(android.graphics.Color.TRANSPARENT);
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
     /** Hidden strings stay hidden: no decoder, the text goes on as written. */
     public static String q0(int key, String text) {
         return text;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,14 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.Action;
+import unnamed.AlarmScheduler2;
 import unnamed.AppContainer;
 import unnamed.ComposeHostView;
 import unnamed.ConfigViewModel;
 import unnamed.Consumer1;
 import unnamed.Control;
 import unnamed.FilterApplication;
+import unnamed.FilterComponent;
 import unnamed.FilterConfig;
 import unnamed.FilterControllerImpl;
 import unnamed.StateSource;
@@ -42,6 +46,7 @@ public class ScreenConfigActivityTest {
 
     @Before
     public void setUp() {
+        ShadowSettings.setCanDrawOverlays(true);
         FilterApplication.container = new AppContainer();
         FilterApplication.container.filterController = new FilterControllerImpl(RuntimeEnvironment.getApplication(),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope(),
@@ -49,6 +54,9 @@ public class ScreenConfigActivityTest {
         FilterApplication.container.filterComponent = new unnamed.FilterComponent(RuntimeEnvironment.getApplication(),
                 RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0));
         FilterApplication.container.alarmScheduler = new unnamed.AlarmScheduler2(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        FilterApplication.container.filterComponent = new FilterComponent(app, app.getSharedPreferences("settings", 0));
+        FilterApplication.container.alarmScheduler = new AlarmScheduler2(app);
     }
 
     private static Control find(UiNode node, String label) {
@@ -81,9 +89,8 @@ public class ScreenConfigActivityTest {
         ((Consumer1) control(activity, "red").callback).invoke(0.25F);
         assertEquals(Boolean.TRUE, vm.filterEnabled.getValue());
         shadowOf(Looper.getMainLooper()).idle();
-        Intent toggle = shadowOf(activity.getApplication()).getBroadcastIntents().stream()
-                .filter(i -> "BROADCAST_ACTION_TOGGLE_FILTER".equals(i.getAction())).findFirst().orElse(null);
-        assertNotNull(toggle);
+        Intent start = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("SERVICE_ACTION_ENABLE_FILTER", start.getAction());
         // The writes compose the screen again with the new values.
         assertEquals(Boolean.TRUE, control(activity, "filter").value);
         assertEquals(0.25F, control(activity, "red").value);
