@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's node filter a dispatch is sent to.
+// Stands in for a holder of an optional value filter.
 package unnamed;
 
-public class FilterHolder {
-}
-// Stands in for a holder of an optional value filter.
 public class FilterHolder {
     public ValueFilter filter;
 }

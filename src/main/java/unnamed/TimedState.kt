@@ -1,10 +1,13 @@
 package unnamed
 
-/** A pointer scope whose events carry times: its view settings, and the next change awaited. */
-interface TimedState {
-    fun settings(): Settings
+/** A pointer scope whose events carry times: its view settings, the next change awaited, and its timeout job. */
+abstract class TimedState {
+    @JvmField
+    var job: CancellableJob? = null
 
-    suspend fun awaitNext(mask: Int): Any?
+    abstract fun settings(): Settings
+
+    abstract suspend fun awaitNext(mask: Int): Any?
 
     /** The view configuration's timeouts. */
     interface Settings {

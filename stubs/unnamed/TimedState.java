@@ -1,6 +1,0 @@
-// Stands in for a state with a timeout job.
-package unnamed;
-
-public class TimedState {
-    public CancellableJob job;
-}
