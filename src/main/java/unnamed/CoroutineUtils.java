@@ -3,7 +3,7 @@ package unnamed;
 public final class CoroutineUtils {
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Util.areEqual(a, b);
     }
 
     /** Compose animation's tween(duration, delay, easing) spec as its values. */
