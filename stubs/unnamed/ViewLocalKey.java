@@ -1,8 +1,10 @@
-// Stands in for a Compose composition local read by the theme.
+// Stand-in for Compose's ProvidableCompositionLocal under another name (see ProvidableLocal).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ViewLocalKey extends ProvidableLocal {
-    public ViewLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+    public ViewLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -132,22 +132,42 @@ public final class Coroutines {
     public static void setNodeValue(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
+
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
+
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((ActiveComposer) composer).apply(value, setter);
+    }
+
+    public static LazyState createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyState(initializer);
+    }
     /** A pointer change's position (packed x and y). */
     public static long positionOf(TimedConfig change, boolean relative) {
         return change.position;
     }
-
     /** Packs two ints in one long, the first in the high half. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
-    public static void throwNoApplier() {
-        invalidApplier();
+
+    public static long packOffset(float x, float y) {
+        return Offset.of(x, y);
     }
-    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((ActiveComposer) composer).apply(value, setter);
+
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
-    public static LazyState createLazy(kotlin.jvm.functions.Function0 initializer) {
-        return new LazyState(initializer);
+
+    // A round rect whose four corners have one and the same radius.
+    public static boolean isSimple(CornerRect rect) {
+        return rect.topLeftRadius == rect.topRightRadius && rect.topLeftRadius == rect.bottomRightRadius && rect.topLeftRadius == rect.bottomLeftRadius;
+    }
+
+    // The pointer's move since the last event (the plain input has none).
+    public static long pointerDelta(TimedConfig change, boolean ignoreConsumed) {
+        return 0L;
     }
 }

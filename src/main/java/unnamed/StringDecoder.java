@@ -55,6 +55,12 @@ public class StringDecoder {
         continuation.resumeWith(result);
     }
 
+    /** The system-bar style used when none is given. */
+    public static final BarStyle DEFAULT_STYLE = new BarStyle(android.graphics.Color.TRANSPARENT);
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
     /** Hidden strings stay hidden: no decoder, the text goes on as written. */
     public static String q0(int key, String text) {
         return text;
@@ -76,5 +82,10 @@ public class StringDecoder {
     /** The owner of a node's layout; the stand-in layout attaches no node to an owner. */
     public static ScopeCoordinator requireOwner(ModifierNode node) {
         throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** A local's value as a node reads it; outside a composition that is the local's default. */
+    public static Object readLocal(ViewHolder node, LocalKey key) {
+        return key.defaultFactory == null ? null : key.defaultFactory.invoke();
     }
 }

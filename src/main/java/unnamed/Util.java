@@ -116,10 +116,12 @@ public final class Util {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
-
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
