@@ -7,53 +7,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.Action;
-import unnamed.AlarmScheduler2;
-import unnamed.AppContainer;
 import unnamed.ComposeHostView;
 import unnamed.ConfigViewModel;
 import unnamed.Consumer1;
 import unnamed.Control;
-import unnamed.FilterApplication;
-import unnamed.FilterComponent;
-import unnamed.FilterConfig;
-import unnamed.FilterControllerImpl;
-import unnamed.StateSource;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenConfigActivityTest {
-    public static class App extends FilterApplication {
-    }
-
     @Before
     public void setUp() {
         ShadowSettings.setCanDrawOverlays(true);
-        FilterApplication.container = new AppContainer();
-        FilterApplication.container.filterController = new FilterControllerImpl(RuntimeEnvironment.getApplication(),
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                kotlinx.coroutines.flow.FlowKt.flowOf(new FilterConfig(255, 120, 20, 0.4f, StateSource.values()[0], false, 0.5f)));
-        FilterApplication.container.filterComponent = new unnamed.FilterComponent(RuntimeEnvironment.getApplication(),
-                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0));
-        FilterApplication.container.alarmScheduler = new unnamed.AlarmScheduler2(RuntimeEnvironment.getApplication());
-        Application app = RuntimeEnvironment.getApplication();
-        FilterApplication.container.filterComponent = new FilterComponent(app, app.getSharedPreferences("settings", 0));
-        FilterApplication.container.alarmScheduler = new AlarmScheduler2(app);
     }
 
     private static Control find(UiNode node, String label) {
