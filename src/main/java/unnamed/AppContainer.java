@@ -10,14 +10,11 @@ import com.brinevan.nightfilter.application.NightFilterApplicationPro;
  */
 public final class AppContainer extends AppComponents {
 
-    public final NightFilterApplicationPro application;
-
     /** The settings repository: the filter component. */
     public final LazyValue lazySettings;
 
     public AppContainer(NightFilterApplicationPro app) {
         super(app);
-        this.application = app;
         this.lazySettings = primaryLazy;
     }
 

@@ -12,10 +12,6 @@ public final class LicensingService extends Binder {
     static final String LISTENER = "com.android.vending.licensing.ILicenseResultListener";
     static final int NOT_LICENSED = 1;
 
-    public LicensingService() {
-        attachInterface(null, DESCRIPTOR);
-    }
-
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
