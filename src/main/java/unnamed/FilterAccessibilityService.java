@@ -421,7 +421,7 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
         // When accessibility is turned off while an overlay is showing, this service stops and the
         // filter is started again through FilterServiceHelper. stopSelf only requests the stop, so
         // currentFilter still holds the config when it is read.
-        if (!AccessibilityCheck.isAccessibilityServiceEnabled(this)) {
+        if (!ComposeUtils.isAccessibilityServiceEnabled(this)) {
             Logger.debug("Disconnected from accessibility service");
             if (filterView.overlayAttached) {
                 Logger.debug("Restarting filter");
