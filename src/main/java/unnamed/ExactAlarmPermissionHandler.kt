@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation
  */
 class ExactAlarmPermissionHandler(
     val repository: SettingsRepository,
-    val alarms: FilterAlarms,
+    val alarms: AlarmScheduler2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (repository.isScheduleEnabled()) {
             AppLog.log("Rescheduling the filter's alarms after the exact alarm permission changed")
-            (alarms as AlarmScheduler2).scheduleBoth(repository.getStartTime(), repository.getEndTime())
+            alarms.scheduleBoth(repository.getStartTime(), repository.getEndTime())
         }
     }
 }
