@@ -75,7 +75,7 @@ class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, Confi
 
     suspend fun buildDebugReport(context: Context): String {
         return StringBuilder().apply {
-            val powerSaveMode = (context.applicationContext as FilterApplication).component.filterComponent()
+            val powerSaveMode = (context.applicationContext as FilterApplication).component!!.filterComponent()
 
             appendLine("Has permission to show overlays (API 23+): ${Settings.canDrawOverlays(context)}")
             appendLine("Is accessibility service enabled (API 26+): ${
