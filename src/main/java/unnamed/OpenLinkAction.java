@@ -93,7 +93,7 @@ public final class OpenLinkAction extends LambdaBase implements Action {
             case 13:
                 // The settings screen opens only while the accessibility service is off. Otherwise
                 // the action does nothing.
-                if (!AccessibilityCheck.isAccessibilityServiceEnabled(context)) {
+                if (!ComposeUtils.isAccessibilityServiceEnabled(context)) {
                     Logger.log("Opening system screen for managing accessibility services");
                     try {
                         context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
