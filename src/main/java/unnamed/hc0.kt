@@ -15,7 +15,7 @@ object hc0 {
     fun M1(context: CoroutineContext): Boolean = context.isActive
 
     @JvmStatic
-    fun N1(scope: CoroutineScope): Boolean = scope.isActive
+    fun N1(scope: CoroutineScope?): Boolean = scope != null && scope.isActive
     /** Channel(capacity, onBufferOverflow). */
     @JvmStatic
     fun p(capacity: Int, overflow: BufferOverflow, mask: Int): Channel<Any?> = Channel(capacity, overflow)
@@ -30,6 +30,12 @@ object hc0 {
     @Suppress("UNCHECKED_CAST")
     fun e1(collector: b20, producer: sz0, consume: Boolean, completion: Continuation<Any?>): Any? =
         (suspend { collector.emitAll(producer.ch) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** withFrameNanos(onFrame): the plain stand-ins draw no frames, so it waits until cancelled. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun U2(onFrame: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Nothing>)
 }
 
 /** CoroutineContext.get and plus under the short names the library was linked with. */

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's infinite-animation policy check: plain, no policy is in force.
+package unnamed;
+
+public abstract class ea {
+    public static void o(Object policy) {
+    }
+}

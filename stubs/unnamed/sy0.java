@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PopupLayout as its position watcher reads it: plain, updating does no work.
+package unnamed;
+
+import android.view.View;
+
+public class sy0 {
+    public final int[] F = new int[2];
+    public View s;
+
+    public void m() {
+    }
+}
