@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,8 +10,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * elevation. Only then does it call the end handler's onComplete.
  */
 class ElevationAnimator(
-    @JvmField val state: ScaleProvider,
-    @JvmField val config: ViewModelHolder,
+    @JvmField val state: ElevationHolder,
+    @JvmField val config: ElevationRequest,
     completion1: Continuation<Any?>?
 ) : SuspendLambda(2, completion1), TwoArgFunction {
 
