@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements ComposableLambda, Function4, SuspendBlock, ContentBlock, QuadArgFunction {
+public final class ComposableBlock implements ComposableLambda, Function4<Object, Object, Object, Object, Object>, SuspendBlock, ContentBlock, QuadArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;

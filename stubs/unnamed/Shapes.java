@@ -13,4 +13,5 @@ public final class Shapes {
     }
 
     public static final Shapes DEFAULT = rounded(0);
+    public static final RectOutline Rect = new RectOutline();
 }

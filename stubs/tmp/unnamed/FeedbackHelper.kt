@@ -1,4 +1,4 @@
-// Staged-build scaffold for the first-commit FeedbackHelper.kt (store), with only its broadcastToggleFilter as written there: delete when FeedbackHelper.kt comes off staged-excludes.txt.
+// Staged-build scaffold for the first-commit FeedbackHelper.kt (store), with only its broadcastToggleFilter and the alignment constants as written there: delete when FeedbackHelper.kt comes off staged-excludes.txt.
 package unnamed
 
 import android.content.Context
@@ -7,6 +7,21 @@ import com.brinevan.nightfilter.receiver.FilterServiceReceiver
 
 class FeedbackHelper {
     companion object {
+        @JvmField
+        val TOP_LEFT = BiasAlignment(-1.0f, -1.0f)
+
+        @JvmField
+        val TOP_BIAS = VerticalBias(-1.0f)
+
+        @JvmField
+        val START_BIAS = HorizontalBias(-1.0f)
+
+        @JvmField
+        val CENTER_BIAS = HorizontalBias(0.0f)
+
+        @JvmField
+        val FIXED_SIZE_CACHE_16 = FixedSizeCache(16)
+
         @JvmStatic
         fun broadcastToggleFilter(context: Context, filterConfig: FilterConfig) {
             Intent(context, FilterServiceReceiver::class.java).apply {

@@ -36,4 +36,8 @@ public final class ArgumentFormatter {
             throw new NullPointerException();
         }
     }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeSupport.endNodes(composer, first, second, third, fourth);
+    }
 }

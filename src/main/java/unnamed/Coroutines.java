@@ -170,4 +170,8 @@ public final class Coroutines {
     public static long pointerDelta(TimedConfig change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((ActiveComposer) composer).apply(value, setter);
+    }
 }

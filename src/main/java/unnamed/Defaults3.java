@@ -15,10 +15,10 @@ public abstract class Defaults3 {
     * The default shape and side pair returns the shared DEFAULT_SPEC and remembers nothing. Any
     * other pair builds a Spec once and rebuilds it only when shape or side changes.
     */
-   public static final Holder rememberSpec(Outline shape, Side side, ComposeContext composer) {
+   public static final Spec rememberSpec(Outline shape, Side side, ComposeContext composer) {
       ComposeContextImpl context = (ComposeContextImpl) composer;
       context.startGroup(-837807694);
-      Holder spec;
+      Spec spec;
       if (Util.areEqual(shape, Shapes.Rect) && Util.areEqual(side, FeedbackHelper.START_BIAS)) {
          spec = DEFAULT_SPEC;
       } else {
@@ -38,7 +38,7 @@ public abstract class Defaults3 {
          }
          // Closes the inner group; both groups must stay balanced on every path.
          context.endGroup(false);
-         spec = (Holder) remembered;
+         spec = (Spec) remembered;
       }
 
       context.endGroup(false);

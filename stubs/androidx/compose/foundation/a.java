@@ -19,4 +19,9 @@ public final class a {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Modifier.clickable with its interaction source, indication, role and click callback.
+    public static UiModifier f(Modifier modifier, Object interactions, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return g(modifier, onClick);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Material's ripple: there is no drawing, so one value serves.
+package unnamed;
+
+public final class Ripples {
+    public static final Ripples DEFAULT = new Ripples();
+}
