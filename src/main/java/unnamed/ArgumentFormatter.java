@@ -40,4 +40,17 @@ public final class ArgumentFormatter {
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeSupport.endNodes(composer, first, second, third, fourth);
     }
+
+    // Layout()'s inline parts under short names: the key hash, the materialized modifier, the closing groups.
+    public static void m(int hash, xo composer, int value, mn setter) {
+        ComposeSupport.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void l(int changed, qm materializer, mb1 updater, xo composer, int key) {
+        ComposeSupport.invokeSkippable(changed, (ComposableBlock) materializer, new SkippableUpdater(composer), composer, key);
+    }
+
+    public static void n(xo composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeSupport.endNodes(composer, first, second, third, fourth);
+    }
 }

@@ -174,4 +174,16 @@ public final class Coroutines {
     public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((ActiveComposer) composer).apply(value, setter);
     }
+
+    public static void I1() {
+        invalidApplier();
+    }
+
+    public static void z2(xo composer, Object value, ao setter) {
+        composer.apply(value, setter);
+    }
+
+    public static String H2(int resId, xo composer) {
+        return ComposeHelpers.stringResource(resId, composer);
+    }
 }

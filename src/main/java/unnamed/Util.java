@@ -125,4 +125,8 @@ public final class Util {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    public static boolean Y(Object a, int b) {
+        return areEqual(a, b);
+    }
 }

@@ -19,4 +19,9 @@ public final class d {
     public static UiModifier a(Modifier modifier, float minWidth, float minHeight) {
         return b(modifier, minWidth, minHeight, 0);
     }
+
+    // Modifier.height: the plain layout keeps the modifier as is.
+    public static UiModifier d(Modifier modifier, float height) {
+        return l(modifier, height);
+    }
 }

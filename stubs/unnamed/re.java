@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical (short name; see VerticalBias).
+package unnamed;
+
+public interface re {
+}
