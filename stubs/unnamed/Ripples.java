@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Ripples {
     public static final Ripples DEFAULT = new Ripples();
+
+    public static Ripples rememberIndication(boolean bounded, float radius, Composer composer, int changed, int defaults) {
+        return DEFAULT;
+    }
 }

@@ -53,4 +53,8 @@ public final class ArgumentFormatter {
     public static void n(xo composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeSupport.endNodes(composer, first, second, third, fourth);
     }
+
+    public static void invokeSkippable(int changed, ComposableBlock materializer, ComposerUpdater updater, Composer composer, int key) {
+        ComposeSupport.invokeSkippable(changed, materializer, new SkippableUpdater(composer), composer, key);
+    }
 }

@@ -186,4 +186,8 @@ public final class Coroutines {
     public static String H2(int resId, xo composer) {
         return ComposeHelpers.stringResource(resId, composer);
     }
+
+    public static void setNodeProperty(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
+    }
 }

@@ -81,7 +81,7 @@ public abstract class DropdownMenus {
 
             // Scale animation
             $composer2.startReplaceableGroup(-1338768149);
-            AnimationSpec default2 = FilterPairs.FIRST_PAIR;
+            ConversionPair default2 = FilterPairs.FIRST;
             $composer2.startReplaceableGroup(-142660079);
 
             boolean current = (Boolean) transitionState.getCurrentState();

@@ -129,4 +129,13 @@ public final class Util {
     public static boolean Y(Object a, int b) {
         return areEqual(a, b);
     }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    // A value animated by the transition: the plain stand-in jumps to the target's value.
+    public static TransitionAnimationState animateValue(MenuTransitionState transition, Object initial, Object target, TweenSpec spec, ConversionPair converter, String label, Composer composer) {
+        return new TransitionAnimationState(target);
+    }
 }

@@ -24,4 +24,13 @@ public final class d {
     public static UiModifier d(Modifier modifier, float height) {
         return l(modifier, height);
     }
+
+    // Modifier.fillMaxWidth and sizeIn: the plain layout keeps the modifier as is.
+    public static UiModifier c(Modifier modifier) {
+        return l(modifier, 0.0F);
+    }
+
+    public static UiModifier k(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return b(modifier, minWidth, minHeight, 0);
+    }
 }

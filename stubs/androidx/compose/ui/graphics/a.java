@@ -15,4 +15,9 @@ public final class a {
     public static unnamed.RoundRectPath g() {
         return new unnamed.RoundRectPath(new android.graphics.Path());
     }
+
+    // Modifier.graphicsLayer: the layer block is kept on the modifier, nothing is drawn.
+    public static unnamed.Modifier j(unnamed.Modifier modifier, unnamed.Consumer1 block) {
+        return modifier.then(new unnamed.Modifier.Element("graphicsLayer", block));
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Material's MenuItemColors.
+package unnamed;
+
+public class ItemColorSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's shape of a token.
+package unnamed;
+
+public class OutlineShape {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ViewConfiguration as a menu reads it.
+package unnamed;
+
+public class ViewSettings {
+}
