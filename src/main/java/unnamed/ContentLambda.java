@@ -133,6 +133,29 @@ public final class ContentLambda extends Lambda implements Function2 {
                             new ActionLambda(ActionLambda.LIKE, vm), new ActionLambda(ActionLambda.DISLIKE, vm),
                             new ActionLambda(ActionLambda.RATE, vm), new ActionLambda(ActionLambda.FEEDBACK, vm), composer, 0);
                 }
+                // Presets, intensity, the schedule's times and a preset from text, each joined to the view model.
+                ComposeUtils.ColorTemperatureOptions((ColorTemperature) vm.colorTemperature.getValue(), value -> {
+                    vm.selectColorTemperature((ColorTemperature) value);
+                    return UnitValue.a;
+                }, composer, 0);
+                Control.emit(composer, "intensity", vm.intensity.getValue(), (Consumer1) value -> {
+                    vm.setIntensity((Float) value);
+                    vm.preview();
+                    return UnitValue.a;
+                });
+                Control.emit(composer, "scheduleStart", vm.startTime.getValue(), (Consumer1) value -> {
+                    vm.setStartTime((TimestampValue) value);
+                    return UnitValue.a;
+                });
+                Control.emit(composer, "scheduleEnd", vm.endTime.getValue(), (Consumer1) value -> {
+                    vm.setEndTime((TimestampValue) value);
+                    return UnitValue.a;
+                });
+                Control.emit(composer, "loadPreset", null, (Consumer1) text -> vm.loadPresetFromText((String) text));
+                if ((Boolean) vm.showRiskySettingsDialog.getValue()) {
+                    Control.emit(composer, "riskySettingsDialog", null, (Action) vm::dismissRiskySettings);
+                    Control.emit(composer, "confirmRiskySettings", null, (Action) vm::confirmRiskySettings);
+                }
                 if ((Boolean) vm.showPermissionsDialog.getValue()) {
                     String text = activity.getString(R.string.permissionForOverlay, activity.getString(R.string.app_name));
                     Control.emit(composer, "permissionsDialog", text, new ActionLambda(ActionLambda.DISMISS_PERMISSIONS, vm));

@@ -92,6 +92,11 @@ public class ScreenConfigActivityTest {
         assertEquals(Boolean.TRUE, control(activity, "filter").value);
         assertEquals(0.25F, control(activity, "red").value);
         assertNull(control(activity, "permissionsDialog"));
+
+        // A preset loaded from text sets the colour the screen shows.
+        ((Consumer1) control(activity, "loadPreset").callback).invoke("#00FF00");
+        assertEquals(1.0F, control(activity, "green").value);
+        assertEquals(0.0F, control(activity, "red").value);
     }
 
     @Test
