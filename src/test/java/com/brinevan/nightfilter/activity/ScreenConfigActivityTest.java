@@ -51,6 +51,9 @@ public class ScreenConfigActivityTest {
         FilterApplication.container.filterController = new FilterControllerImpl(RuntimeEnvironment.getApplication(),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 kotlinx.coroutines.flow.FlowKt.flowOf(new FilterConfig(255, 120, 20, 0.4f, StateSource.values()[0], false, 0.5f)));
+        FilterApplication.container.filterComponent = new unnamed.FilterComponent(RuntimeEnvironment.getApplication(),
+                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0));
+        FilterApplication.container.alarmScheduler = new unnamed.AlarmScheduler2(RuntimeEnvironment.getApplication());
         Application app = RuntimeEnvironment.getApplication();
         FilterApplication.container.filterComponent = new FilterComponent(app, app.getSharedPreferences("settings", 0));
         FilterApplication.container.alarmScheduler = new AlarmScheduler2(app);
