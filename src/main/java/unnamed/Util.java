@@ -125,4 +125,17 @@ public final class Util {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    public static boolean Y(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    // A value animated by the transition: the plain stand-in jumps to the target's value.
+    public static TransitionAnimationState animateValue(MenuTransitionState transition, Object initial, Object target, TweenSpec spec, ConversionPair converter, String label, Composer composer) {
+        return new TransitionAnimationState(target);
+    }
 }
