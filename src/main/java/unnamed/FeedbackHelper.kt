@@ -36,7 +36,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.withContext
 
-class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, ConfigReader, ContextKey, SuspendResult, ValueObserver, PaintDrawer, ChannelProvider {
+open class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, ConfigReader, ContextKey, SuspendResult, ValueObserver, PaintDrawer, ChannelProvider {
 
     constructor(capacity: Int) : this()
 
@@ -48,7 +48,7 @@ class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, Confi
 
     fun setShowOverlay(show: Boolean) {}
 
-    fun setEnabledFlag(enabled: Boolean) {}
+    open fun setEnabledFlag(enabled: Boolean) {}
 
     fun setHighContrast(enabled: Boolean) {}
 
