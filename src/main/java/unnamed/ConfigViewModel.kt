@@ -229,7 +229,12 @@ class ConfigViewModel(
                 rateRequestShown()
                 Util.openPage(context, R.string.marketPage)
             }
-            ActionLambda.DISMISS_RATING, ActionLambda.FEEDBACK -> rateRequestShown()
+            ActionLambda.DISMISS_RATING -> rateRequestShown()
+            ActionLambda.FEEDBACK -> {
+                rateRequestShown()
+                sendFeedback()
+            }
+            ActionLambda.SEND_EMAIL -> sendFeedback()
             ActionLambda.GRANT_PERMISSIONS -> {
                 showPermissionsDialog.setValue(false)
                 val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
@@ -255,6 +260,11 @@ class ConfigViewModel(
             else -> return
         }
         preview()
+    }
+
+    /** The feedback email, with the debug report and the logs attached. */
+    private fun sendFeedback() {
+        scope.launch { FeedbackHelper().sendFeedbackEmail(context, FeedbackType.NORMAL) }
     }
 
     /** The rate request is not asked again once answered or dismissed. */

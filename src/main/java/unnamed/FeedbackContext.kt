@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -15,7 +16,9 @@ fun Context.deviceInfo(): String {
         "Android: ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})"
 }
 
-fun Context.createChooserIntent(intent: Intent, title: CharSequence): Intent = Intent.createChooser(intent, title)
+/** A chooser for the intent; started from outside an activity, it opens in a task of its own. */
+fun Context.createChooserIntent(intent: Intent, title: CharSequence): Intent =
+    Intent.createChooser(intent, title).apply { if (this@createChooserIntent !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
 
 fun Context.areNotificationsEnabled(): Boolean =
     getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
