@@ -1,47 +1,55 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.brinevan.nightfilter.pro.R;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The rate request's rule: a week after the first check, and never again once it was shown. */
+/** The settings screen's rate request: a week after the first check, and not again once answered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StoreRateRequestTest {
+    private static ConfigViewModel load(Application app) throws InterruptedException {
+        ConfigViewModel viewModel = new ConfigViewModel(app);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(viewModel.loaded.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(true, viewModel.loaded.getValue());
+        return viewModel;
+    }
+
     @Test
-    public void rateRequestComesAWeekAfterTheFirstCheckAndNotOnceShown() throws Exception {
+    public void rateRequestAppearsAWeekAfterTheFirstCheckAndNotAgainOnceAnswered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        FilterComponent component = new FilterComponent(app, prefs);
+        SharedPreferences prefs = ((FilterApplication) app).getComponent().getFilterComponent().preferences();
         String firstKey = app.getString(R.string.first_check_for_rate_request_date_key);
 
         long before = System.currentTimeMillis();
-        assertEquals(false, check(component));
+        assertNull(load(app).ratingPage.getValue());
         assertTrue(prefs.getLong(firstKey, -1) >= before);
-        assertEquals(false, check(component));
+        assertNull(load(app).ratingPage.getValue());
 
         prefs.edit().putLong(firstKey, System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000).commit();
-        assertEquals(true, check(component));
+        ConfigViewModel viewModel = load(app);
+        assertEquals(RatingPage.FIRST_PAGE, viewModel.ratingPage.getValue());
 
-        prefs.edit().putBoolean(app.getString(R.string.has_shown_rate_request_key), true).commit();
-        assertEquals(false, check(component));
-    }
-
-    private static Object check(FilterComponent component) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RateRequestCheck(component, null));
+        viewModel.perform(ActionLambda.RATE);
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(app.getString(R.string.marketPage), store.getDataString());
+        assertNull(viewModel.ratingPage.getValue());
+        assertNull(load(app).ratingPage.getValue());
     }
 }
