@@ -113,6 +113,31 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 ConfigActivity activity = (ConfigActivity) this.captured;
                 ConfigViewModel vm = activity.getViewModel();
+                // The screen's destinations: the settings and the about page, kept across compositions.
+                ActiveComposer active = (ActiveComposer) composer;
+                active.startReplaceableGroup(497607137);
+                Object remembered = active.rememberedValue();
+                if (!(remembered instanceof Navigator)) {
+                    remembered = new Navigator("settings");
+                    active.updateRememberedValue(remembered);
+                }
+                active.endGroup(false);
+                Navigator navigator = (Navigator) remembered;
+                if ("about".equals(navigator.currentRoute.getValue())) {
+                    Control.emit(composer, "navigateUp", null, (Action) navigator::popBackStack);
+                    String[] links = {"twitter", "facebook", "website", "moreApps", "translate", "betaTest", "eula"};
+                    for (int i = 0; i < links.length; i++) {
+                        Control.emit(composer, links[i], null, new OpenLinkAction(activity, i + 1));
+                    }
+                    Control.emit(composer, "share", null, new OpenLinkAction(activity, 10));
+                    return;
+                }
+                Control.emit(composer, "about", null, new SuspendAction(navigator, 20, "about"));
+                // The permission prompts: app details (notifications), accessibility, exact alarms, overlay.
+                Control.emit(composer, "notificationsPermission", null, new OpenLinkAction(activity, 12));
+                Control.emit(composer, "accessibilityPermission", null, new OpenLinkAction(activity, 13));
+                Control.emit(composer, "exactAlarmsPermission", null, new OpenLinkAction(activity, 14));
+                Control.emit(composer, "overlayPermission", null, new OpenLinkAction(activity, 0));
                 SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
                         (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) vm.schedulerEnabled.getValue(),
                         new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),

@@ -100,6 +100,13 @@ public class ScreenConfigActivityTest {
         ((Consumer1) control(activity, "loadPreset").callback).invoke("#00FF00");
         assertEquals(1.0F, control(activity, "green").value);
         assertEquals(0.0F, control(activity, "red").value);
+
+        // The about destination and back.
+        ((Action) control(activity, "about").callback).invoke();
+        assertNotNull(control(activity, "website"));
+        assertNull(control(activity, "filter"));
+        ((Action) control(activity, "navigateUp").callback).invoke();
+        assertNotNull(control(activity, "filter"));
     }
 
     @Test
