@@ -132,7 +132,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Control.emit(composer, "share", null, new OpenLinkAction(activity, 10));
                     return;
                 }
+                if ("whatsNew".equals(navigator.currentRoute.getValue())) {
+                    ComposeUtils.ChangelogDialog(false, navigator::popBackStack, new OpenLinkAction(activity, 10)::invoke, composer, 0);
+                    return;
+                }
                 Control.emit(composer, "about", null, new SuspendAction(navigator, 20, "about"));
+                Control.emit(composer, "whatsNew", null, new SuspendAction(navigator, 20, "whatsNew"));
                 // The permission prompts: app details (notifications), accessibility, exact alarms, overlay.
                 Control.emit(composer, "notificationsPermission", null, new OpenLinkAction(activity, 12));
                 Control.emit(composer, "accessibilityPermission", null, new OpenLinkAction(activity, 13));

@@ -107,6 +107,8 @@ public class ScreenConfigActivityTest {
         assertNull(control(activity, "filter"));
         ((Action) control(activity, "navigateUp").callback).invoke();
         assertNotNull(control(activity, "filter"));
+        ((Action) control(activity, "whatsNew").callback).invoke();
+        assertNull(control(activity, "filter"));
     }
 
     @Test
