@@ -142,7 +142,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Control.emit(composer, "notificationsPermission", null, new OpenLinkAction(activity, 12));
                 Control.emit(composer, "accessibilityPermission", null, new OpenLinkAction(activity, 13));
                 Control.emit(composer, "exactAlarmsPermission", null, new OpenLinkAction(activity, 14));
-                Control.emit(composer, "overlayPermission", null, new OpenLinkAction(activity, 0));
+                Control.emit(composer, "overlayPermission", null, new OpenLinkAction(activity, 15));
                 SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
                         (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) vm.schedulerEnabled.getValue(),
                         new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),

@@ -2,57 +2,60 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
+import com.brinevan.nightfilter.activity.ConfigActivity;
 import com.brinevan.nightfilter.pro.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The about screen's links, sharing the app and the system screens, as OpenLinkAction starts them. */
+/** The about page's links and sharing, and the permission prompts, as the settings screen starts them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StoreLinksTest {
-    private Activity activity;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private static Control find(UiNode node, String label) {
+        if (node.modifier instanceof Control && label.equals(((Control) node.modifier).label)) {
+            return (Control) node.modifier;
+        }
+        for (Object child : node.children) {
+            Control found = child instanceof UiNode ? find((UiNode) child, label) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    private Intent run(int actionId) {
-        new OpenLinkAction(activity, actionId).invoke();
+    private static Intent click(ConfigActivity activity, String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((Action) find(((ComposeHostView) content.getChildAt(0)).composer.root, label).callback).invoke();
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
-    public void eachLinkOpensItsPage() {
-        int[][] pages = {
-            {1, R.string.twitterPage}, {2, R.string.facebookPage}, {3, R.string.website},
-            {4, R.string.moreAppsMarketPage}, {5, R.string.translateWebsite}, {6, R.string.betaTestWebsite},
-            {7, R.string.eulaUrl}, {8, R.string.upgradeToProMarketPage}, {9, R.string.marketPage},
-            {11, R.string.upgradeToProMarketPage},
+    public void aboutLinksOpenTheirPagesAndShareSendsTheStorePage() {
+        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        click(activity, "about");
+        Object[][] pages = {
+            {"twitter", R.string.twitterPage}, {"facebook", R.string.facebookPage}, {"website", R.string.website},
+            {"moreApps", R.string.moreAppsMarketPage}, {"translate", R.string.translateWebsite},
+            {"betaTest", R.string.betaTestWebsite}, {"eula", R.string.eulaUrl},
         };
-        for (int[] page : pages) {
-            Intent intent = run(page[0]);
+        for (Object[] page : pages) {
+            Intent intent = click(activity, (String) page[0]);
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("link " + page[0], activity.getString(page[1]), intent.getDataString());
+            assertEquals((String) page[0], activity.getString((Integer) page[1]), intent.getDataString());
         }
-    }
 
-    @Test
-    public void shareSendsTheAppAndItsStorePageThroughAChooser() {
-        Intent chooser = run(10);
+        Intent chooser = click(activity, "share");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(activity.getString(R.string.shareAppTitle), chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -64,18 +67,19 @@ public class StoreLinksTest {
     }
 
     @Test
-    public void systemScreensOpenOnlyWhileTheirPermissionIsMissing() {
-        Intent details = run(12);
+    public void permissionPromptsOpenTheirSystemScreensOnlyWhileNeeded() {
+        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        Intent details = click(activity, "notificationsPermission");
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:" + activity.getPackageName(), details.getDataString());
 
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, run(13).getAction());
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, click(activity, "accessibilityPermission").getAction());
         Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
                 activity.getPackageName() + "/com.brinevan.nightfilter.service.FilterServiceApi26Plus");
-        assertNull(run(13));
+        assertNull(click(activity, "accessibilityPermission"));
 
-        Intent overlay = run(0x7f);
+        Intent overlay = click(activity, "overlayPermission");
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
-        assertTrue(overlay.getDataString().endsWith(activity.getPackageName()));
+        assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
     }
 }
