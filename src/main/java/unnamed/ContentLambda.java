@@ -130,6 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         Control.emit(composer, links[i], null, new OpenLinkAction(activity, i + 1));
                     }
                     Control.emit(composer, "share", null, new OpenLinkAction(activity, 10));
+                    Control.emit(composer, "byEmail", null, new ActionLambda(ActionLambda.SEND_EMAIL, vm));
                     return;
                 }
                 if ("whatsNew".equals(navigator.currentRoute.getValue())) {

@@ -4,25 +4,41 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import com.brinevan.nightfilter.activity.ConfigActivity
 import com.brinevan.nightfilter.pro.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Feedback from the settings screen: the email carries the debug report and the logs through the FileProvider. */
+/** Feedback from the about page: the email carries the debug report and the logs through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFeedbackTest {
+    private fun find(node: UiNode, label: String): Control? {
+        if (node.modifier is Control && label == (node.modifier as Control).label) return node.modifier as Control
+        return node.children.firstNotNullOfOrNull { if (it is UiNode) find(it, label) else null }
+    }
+
+    private fun click(activity: ConfigActivity, label: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        (find((content!!.getChildAt(0) as ComposeHostView).composer.root, label)!!.callback as Action).invoke()
+    }
+
     @Test
     fun feedbackEmailCarriesTheReportAndTheLogsUri() {
         val app = RuntimeEnvironment.getApplication() as Application
         Logger.log("a line for the feedback logs")
 
-        ConfigViewModel(app).perform(ActionLambda.SEND_EMAIL)
+        val activity = Robolectric.buildActivity(ConfigActivity::class.java).setup().get()
+        click(activity, "about")
+        click(activity, "byEmail")
         var chooser: Intent? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
