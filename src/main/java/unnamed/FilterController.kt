@@ -20,3 +20,9 @@ typealias FilterProvider = FilterController
 
 /** The config the source holds now. */
 suspend fun Flow<FilterConfig>.awaitFilter(): FilterConfig = first()
+
+/** The stored config (colour and mode) with the given intensity and brightness override. */
+suspend fun buildFilter(source: Flow<FilterConfig>, opacity: Float, overrideBrightness: Boolean, brightness: Float): FilterConfig {
+    val stored = source.awaitFilter()
+    return FilterConfig(stored.red, stored.green, stored.blue, opacity, stored.colorMode, overrideBrightness, brightness)
+}

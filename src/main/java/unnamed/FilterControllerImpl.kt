@@ -11,6 +11,9 @@ class FilterControllerImpl(
     source: Flow<FilterConfig>,
 ) : FilterController(context, scope, source) {
 
+    /** The settings as the filter reads them: the stored config. */
+    val settings: Flow<FilterConfig> get() = source
+
     /** Starts the filter with the stored config. */
     suspend fun startFilter() {
         IntentFactory.startFilter(context, source.awaitFilter())

@@ -310,4 +310,12 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
       return Typeface.create(familyName, typefaceStyle);
     }
   }
+
+  /** A running filter takes the config; a filter that is off stays off. */
+  public static void push(Context context, FilterConfig filterConfig) {
+    FilterAccessibilityService service = FilterService.instance;
+    if (service != null && service.filterView.overlayAttached) {
+      startFilter(context, filterConfig);
+    }
+  }
 }

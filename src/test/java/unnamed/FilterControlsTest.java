@@ -129,4 +129,25 @@ public class FilterControlsTest {
         // The filter showed, so the toggle turned it off.
         assertTrue(!service.filterView.overlayAttached);
     }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void adjustedIntensityAndBrightnessReachOnlyARunningFilter() throws Exception {
+        FilterControllerImpl controller = app.getComponent().getFilterController();
+        kotlin.jvm.functions.Function2 adjust = (scope, completion) -> LoadDataContinuationKt.loadDataContinuation(
+                controller, 0.7f, true, 0.2f, (kotlin.coroutines.Continuation) completion);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, adjust);
+        assertNull(shadowOf(app).getNextStartedService());
+
+        FilterServiceApi26Plus service = Robolectric.buildService(FilterServiceApi26Plus.class).create().get();
+        service.filterView.applyFilter(FilterServiceTest.CONFIG);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, adjust);
+        FilterConfig pushed = shadowOf(app).getNextStartedService().getParcelableExtra("SERVICE_EXTRA_FILTER_CONFIG");
+        FilterConfig stored = app.getComponent().getFilterComponent().filterConfig();
+        assertEquals(stored.red, pushed.red);
+        assertEquals(stored.colorMode, pushed.colorMode);
+        assertEquals(0.7f, pushed.opacity, 0f);
+        assertTrue(pushed.overrideBrightness);
+        assertEquals(0.2f, pushed.brightness, 0f);
+    }
 }
