@@ -84,6 +84,15 @@ public class FilterServiceTest {
     }
 
     @Test
+    public void proportionateDimmingDarkensTheColourByTheOpacity() {
+        FilterServiceApi26Plus service = Robolectric.buildService(FilterServiceApi26Plus.class).create().get();
+        service.filterView.applyFilter(new FilterConfig(255, 120, 20, 0.4f,
+                StateSource.PROPORTIONATE_TO_OPACITY, false, 0.5f));
+        // 255 - 0.4 * 255 = 153 of 255 remains of each channel.
+        assertEquals(Color.argb(255, 153, 72, 12), service.filterView.overlayView.color);
+    }
+
+    @Test
     public void previewShowsOnlyWhileFilterIsOffAndHides() {
         Application app = RuntimeEnvironment.getApplication();
         FilterServiceApi26Plus service = Robolectric.buildService(FilterServiceApi26Plus.class).create().get();
