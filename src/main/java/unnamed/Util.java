@@ -4,24 +4,16 @@ public final class Util {
 
     // The Activity a context stands for, unwrapping context wrappers; null if none.
     public static android.app.Activity findActivity(android.content.Context context) {
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof android.app.Activity) {
-                return (android.app.Activity) context;
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return Coroutines.fromContext(context);
     }
 
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return launch(scope, context, start, block, mask);
     }
 
-    // Opens the page whose address is the string resource, in a new task.
+    // Opens the page whose address is the string resource.
     public static void openPage(android.content.Context context, int urlRes) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(urlRes)));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        openUrlResource(context, urlRes);
     }
 
     // The schedule row: its switch, the start and end times with their pickers, then the two contents.
