@@ -10,7 +10,7 @@ public final class LazyViewModel implements Lazy {
     private final Action storeProducer;
     private final Action factoryProducer;
     private final Action extrasProducer;
-    private ObserverBase cached;
+    private ViewModelBase cached;
 
     public LazyViewModel(KClass modelClass, Action storeProducer, Action factoryProducer, Action extrasProducer) {
         this.modelClass = modelClass;
@@ -21,15 +21,8 @@ public final class LazyViewModel implements Lazy {
 
     public Object getValue() {
         if (cached == null) {
-            Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
-            ViewModelStoreValue store = (ViewModelStoreValue) storeProducer.invoke();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
-            ObserverBase model = store.get(key);
-            if (!javaClass.isInstance(model)) {
-                model = ((ModelFactory) factoryProducer.invoke()).create(javaClass, (Extras) extrasProducer.invoke());
-                store.put(key, model);
-            }
-            cached = model;
+            cached = new ProviderImpl((ViewModelStoreValue) storeProducer.invoke(), factoryProducer.invoke(),
+                    (Extras) extrasProducer.invoke()).get(JvmClassMappingKt.getJavaClass(modelClass));
         }
         return cached;
     }

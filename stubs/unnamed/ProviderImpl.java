@@ -6,10 +6,10 @@ import android.content.Intent;
 public final class ProviderImpl {
     public final ViewModelStoreValue store;
     public final Object factory;
-    public final CreationExtras extras;
+    public final Extras extras;
     public final Intent intent;
 
-    public ProviderImpl(ViewModelStoreValue store, Object factory, CreationExtras extras) {
+    public ProviderImpl(ViewModelStoreValue store, Object factory, Extras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
