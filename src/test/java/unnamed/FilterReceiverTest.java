@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.ResultReceiver;
 
 import com.brinevan.nightfilter.receiver.FilterServiceReceiver;
@@ -82,6 +83,15 @@ public class FilterReceiverTest {
         // (The controller runs the main queue after create.)
         FilterServiceApi26Plus late = Robolectric.buildService(FilterServiceApi26Plus.class).create().get();
         assertTrue(shadowOf(late).isStoppedBySelf());
+    }
+
+    @Test
+    public void hardDisableRemovesTheOverlayAndStopsTheService() {
+        FilterServiceApi26Plus service = runningFilter();
+        receive("BROADCAST_ACTION_HARD_DISABLE_FILTER", new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.filterView.overlayAttached);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
