@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import com.brinevan.nightfilter.activity.ConfigActivity
+import com.brinevan.nightfilter.activity.ScreenConfigActivityTest
 import com.brinevan.nightfilter.pro.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,15 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /** Feedback from the about page: the email carries the debug report and the logs through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFeedbackTest {
-    private fun find(node: UiNode, label: String): Control? {
-        if (node.modifier is Control && label == (node.modifier as Control).label) return node.modifier as Control
-        return node.children.firstNotNullOfOrNull { if (it is UiNode) find(it, label) else null }
-    }
-
     private fun click(activity: ConfigActivity, label: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        (find((content!!.getChildAt(0) as ComposeHostView).composer.root, label)!!.callback as Action).invoke()
+        (ScreenConfigActivityTest.control(activity, label).callback as Action).invoke()
     }
 
     @Test

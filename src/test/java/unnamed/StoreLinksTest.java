@@ -5,11 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.ViewGroup;
 
 import com.brinevan.nightfilter.activity.ConfigActivity;
+import com.brinevan.nightfilter.activity.ScreenConfigActivityTest;
 import com.brinevan.nightfilter.pro.R;
 
 import org.junit.Test;
@@ -20,23 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The about page's links and sharing, and the permission prompts, as the settings screen starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLinksTest {
-    private static Control find(UiNode node, String label) {
-        if (node.modifier instanceof Control && label.equals(((Control) node.modifier).label)) {
-            return (Control) node.modifier;
-        }
-        for (Object child : node.children) {
-            Control found = child instanceof UiNode ? find((UiNode) child, label) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static Intent click(ConfigActivity activity, String label) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ((Action) find(((ComposeHostView) content.getChildAt(0)).composer.root, label).callback).invoke();
+        ((Action) ScreenConfigActivityTest.control(activity, label).callback).invoke();
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -48,7 +48,8 @@ public class ScreenConfigActivityTest {
         return null;
     }
 
-    private static Control control(ConfigActivity activity, String label) {
+    /** The control with this label on the activity's composed screen (shared by the store tests). */
+    public static Control control(ConfigActivity activity, String label) {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
         return find(((ComposeHostView) content.getChildAt(0)).composer.root, label);
