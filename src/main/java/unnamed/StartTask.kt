@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import com.brinevan.nightfilter.activity.ConfigActivity
 import com.brinevan.nightfilter.activity.ToggleActivity
-import com.brinevan.nightfilter.pro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The launcher's work: starts the Pro licence check, then opens the settings screen (or, when the
- * app icon is set to activate the filter, toggles it) and closes the launcher activity.
+ * The launcher's work: starts the Pro licence check; its allow answer opens the settings screen (or,
+ * when the app icon is set to activate the filter, toggles it), a refusal the store page. The
+ * launcher activity closes on either answer.
  */
 class StartTask(
     val component: FilterComponent,
@@ -25,18 +25,18 @@ class StartTask(
         LicenseChecker(app, object : LicenseChecker.Callback {
             override fun allow(reason: Int) {
                 Logger.log("Licence check passed")
+                val screen = if (component.isAppIconActivatesFilter) ToggleActivity::class.java else ConfigActivity::class.java
+                activity.startActivity(Intent(context, screen))
+                activity.finish()
             }
 
-            // Not licensed: the store page where the app is bought, in a task of its own.
+            // Any refusal (not licensed, no answer from the service): the store page where the app is
+            // bought, in a task of its own.
             override fun dontAllow(reason: Int) {
                 Logger.log("Licence check refused ($reason)")
-                if (reason == LicenseChecker.NOT_LICENSED) {
-                    Util.openUrlResource(app, R.string.marketPage)
-                }
+                OpenLinkAction(app, 9).invoke()
+                activity.finish()
             }
         }).checkAccess()
-        val screen = if (component.isAppIconActivatesFilter) ToggleActivity::class.java else ConfigActivity::class.java
-        activity.startActivity(Intent(context, screen))
-        activity.finish()
     }
 }
