@@ -381,6 +381,8 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
             // A failure while applying the filter is handled as in onServiceConnected: stop, then
             // show the message as a toast if there is one.
             try {
+                // The filter takes over the overlay: a preview shown on it ends here.
+                filterReceiver.previewShown = false;
                 filterView.applyFilter(filterConfig);
             } catch (Exception e) {
                 Logger.error(Logger.tag(), "Couldn't set filter", e);

@@ -311,10 +311,10 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
     }
   }
 
-  /** A running filter takes the config; a filter that is off stays off. */
+  /** A running filter takes the config; a filter that is off (a preview at most) stays off. */
   public static void push(Context context, FilterConfig filterConfig) {
     FilterAccessibilityService service = FilterService.instance;
-    if (service != null && service.filterView.overlayAttached) {
+    if (service != null && service.filterView.overlayAttached && !service.filterReceiver.previewShown) {
       startFilter(context, filterConfig);
     }
   }

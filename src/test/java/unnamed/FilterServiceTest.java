@@ -30,6 +30,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /** Job 8: the filter service's start command, overlay and preview broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,12 +53,17 @@ public class FilterServiceTest {
     }
 
     FilterServiceApi26Plus startFilter() {
+        controller = created().startCommand(0, 1);
+        return controller.get();
+    }
+
+    /** The service created, its start command with CONFIG not yet delivered. */
+    static ServiceController<FilterServiceApi26Plus> created() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, FilterServiceApi26Plus.class)
                 .setAction("SERVICE_ACTION_ENABLE_FILTER")
                 .putExtra("SERVICE_EXTRA_FILTER_CONFIG", CONFIG);
-        controller = Robolectric.buildService(FilterServiceApi26Plus.class, intent).create().startCommand(0, 1);
-        return controller.get();
+        return Robolectric.buildService(FilterServiceApi26Plus.class, intent).create();
     }
 
     @Test
@@ -104,6 +112,59 @@ public class FilterServiceTest {
         app.sendBroadcast(new Intent("BROADCAST_ACTION_HIDE_PREVIEW").setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.filterView.overlayAttached);
+    }
+
+    /** The settings screen's view model over the stored settings, loaded, with the screen resumed. */
+    static ConfigViewModel screen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigViewModel model = new ConfigViewModel(app, new FilterControllerImpl(app, CoroutineScopeKt.MainScope(),
+                FlowKt.flowOf(CONFIG)), new FilterComponent(app, app.getSharedPreferences("settings", 0)), new AlarmScheduler2(app));
+        SettingsViewModelTest.settle(() -> (Boolean) model.loaded.getValue());
+        model.previewAllowed.setValue(true);
+        return model;
+    }
+
+    @Test
+    public void filterSwitchTurnsTheFilterOnOverThePreview() {
+        Application app = RuntimeEnvironment.getApplication();
+        controller = created();
+        FilterServiceApi26Plus service = controller.get();
+        ConfigViewModel model = screen();
+        model.change(PreviewLambda.RED, 0.3f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.filterView.overlayAttached);
+        // A preview is no running filter.
+        model.queryFilterRunning(value -> null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, model.filterEnabled.getValue());
+
+        model.perform(ActionLambda.TOGGLE_FILTER);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, model.filterEnabled.getValue());
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertTrue(service.filterView.overlayAttached);
+        assertEquals(CONFIG.toString(), service.filterView.currentFilter.toString());
+    }
+
+    @Test
+    public void hidingThePreviewLeavesAFilterStartedOverIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        controller = created();
+        FilterServiceApi26Plus service = controller.get();
+        FilterConfig preview = new FilterConfig(10, 20, 30, 0.2f, StateSource.INDEPENDENT_OF_OPACITY, false, 0.5f);
+        app.sendBroadcast(new Intent("BROADCAST_ACTION_UPDATE_PREVIEW_LOCATION")
+                .setPackage(app.getPackageName()).putExtra("BROADCAST_EXTRA_FILTER_CONFIG", preview));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(preview, service.filterView.currentFilter);
+
+        controller.startCommand(0, 1);
+        app.sendBroadcast(new Intent("BROADCAST_ACTION_HIDE_PREVIEW").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.filterView.overlayAttached);
+        assertSame(CONFIG, service.filterView.currentFilter);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
     }
 
     @Test

@@ -107,9 +107,9 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                             if (filterView2 != null) {
                                 filterView = filterView2;
                             }
-                            // An attached overlay means the toggle turns the filter off. Otherwise
-                            // it starts the filter with the given config.
-                            if (filterView.overlayAttached) {
+                            // An attached overlay, not the preview, means the toggle turns the filter
+                            // off. Otherwise it starts the filter with the given config.
+                            if (filterView.overlayAttached && !instance.filterReceiver.previewShown) {
                                 IntentFactory.removeFilterAndStop();
                             }
                             else {
@@ -131,14 +131,14 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                         if ((filterView3 = instance2.filterView) == null) {
                             filterView3 = filterView;
                         }
-                        overlayAttached = filterView3.overlayAttached;
+                        overlayAttached = filterView3.overlayAttached && !instance2.filterReceiver.previewShown;
                     }
                     else {
                         overlayAttached = false;
                     }
                     Logger.log("Filter service is running: " + overlayAttached);
-                    // The reply code is 1 when the overlay is attached and 0 otherwise, including
-                    // when no service is running. The bundle is empty.
+                    // The reply code is 1 when the overlay is attached and is not the preview, and
+                    // 0 otherwise, including when no service is running. The bundle is empty.
                     resultReceiver.send((int)(overlayAttached ? 1 : 0), new Bundle(0));
                 }
             }
