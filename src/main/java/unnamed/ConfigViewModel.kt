@@ -80,7 +80,7 @@ class ConfigViewModel(
 
     @JvmField val settingsActions = SettingsActions(
         Action { toggle(expanded) { settingsStore.isExpanded = it } },
-        Action { toggle(overrideBrightness) { settingsStore.isOverrideBrightness = it }; save() },
+        Action { toggle(overrideBrightness) { settingsStore.isOverrideBrightness = it }; save(); adjustRunningFilter() },
         Consumer1 { setCurrentBrightness(it as Float) },
         Action { toggle(filterLockScreenAndNotifications) { settingsStore.isFilterLockScreenAndNotifications = it } },
         Action { toggle(appIconActivatesFilter) { settingsStore.isAppIconActivatesFilter = it } },
@@ -169,7 +169,17 @@ class ConfigViewModel(
         clearPreset()
     }
 
-    fun setIntensity(level: Float) = intensity.setFloat(level)
+    fun setIntensity(level: Float) {
+        intensity.setFloat(level)
+        adjustRunningFilter()
+    }
+
+    /** A running filter takes the intensity and brightness at once, before any save; one that is off keeps the preview. */
+    private fun adjustRunningFilter() {
+        if (filterEnabled.value == true) {
+            scope.launch { filterController.loadDataContinuation(intensity(), overrideBrightness.value as Boolean, currentBrightness.c()) }
+        }
+    }
 
     fun setDimEnabled(enabled: Boolean) {
         dimEnabled.setValue(enabled)
@@ -182,6 +192,7 @@ class ConfigViewModel(
         currentBrightness.setFloat(level)
         settingsStore.currentBrightness = level
         save()
+        adjustRunningFilter()
     }
 
     fun setDimMode(mode: DimmingMode): Job {

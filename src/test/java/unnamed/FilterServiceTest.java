@@ -168,6 +168,33 @@ public class FilterServiceTest {
     }
 
     @Test
+    public void adjustingWhileTheFilterRunsReachesTheOverlayBeforeAnySave() {
+        Application app = RuntimeEnvironment.getApplication();
+        FilterServiceApi26Plus service = startFilter();
+        ConfigViewModel model = screen();
+        SettingsViewModelTest.settle(() -> (Boolean) model.filterEnabled.getValue());
+        WindowManager.LayoutParams window = service.filterView.layoutParams;
+        assertEquals(0.4f, window.alpha, 0f);
+
+        model.setIntensity(0.6f);
+        model.preview();
+        deliverStartCommands();
+        assertEquals(0.6f, window.alpha, 0f);
+        assertEquals(0.5f, new FilterComponent(app, app.getSharedPreferences("settings", 0)).getIntensity(), 0f);
+
+        model.settingsActions.onCurrentBrightnessChanged.invoke(0.3f);
+        model.settingsActions.onOverrideBrightnessToggled.invoke();
+        deliverStartCommands();
+        assertEquals(0.3f, window.screenBrightness, 0f);
+    }
+
+    void deliverStartCommands() {
+        for (Intent update; (update = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            controller.withIntent(update).startCommand(0, 2);
+        }
+    }
+
+    @Test
     public void connectingSwitchesToTheAccessibilityOverlayAndUnbindingRestartsTheFilter() {
         FilterServiceApi26Plus service = startFilter();
         service.onServiceConnected();
