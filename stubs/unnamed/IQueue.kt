@@ -19,3 +19,6 @@ class IQueue {
         fun computeOwner(queue: IQueue): Any? = queue.owner.dispatch
     }
 }
+
+/** The request sent with a pending dispatch. */
+fun Request(tag: Int, queue: IQueue) = DispatchRequest(tag, queue)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import kotlinx.coroutines.Job
 
 class AlarmScheduler(
     val alarmManager: AlarmManager,
@@ -31,6 +32,23 @@ class AlarmScheduler(
         // nothing.
         if (isEnabled) {
             (host as FilterControllerImpl).scheduleFilter(startTime.value.toMillis(), endTime.value.toMillis())
+        }
+    }
+
+    // The screen's changes: each is stored, then the schedule is applied again and both alarms
+    // are set, or cleared when the schedule is off.
+    fun setEnabled(value: Boolean) = change { dispatcher.setScheduleEnabled(value) }
+
+    fun setStartTime(time: ScheduleTime) = change { dispatcher.setStartTime(time) }
+
+    fun setEndTime(time: ScheduleTime) = change { dispatcher.setEndTime(time) }
+
+    private fun change(store: () -> Unit): Job {
+        store()
+        return CoroutineStarter.start {
+            updateAlarms()
+            val alarms = settings as FilterAlarmsImpl
+            if (isEnabled) alarms.scheduleBoth(startTime.value, endTime.value) else alarms.cancelAlarms()
         }
     }
 }

@@ -27,13 +27,14 @@ class ConfigViewModel(
     @JvmField val context: Context,
     @JvmField val filterController: FilterController,
     @JvmField val settingsStore: FilterComponent,
-    @JvmField val alarms: AlarmScheduler2,
+    @JvmField val scheduler: AlarmScheduler,
 ) : ViewModelBase() {
     /** As the activity's factory makes it: the parts come from the app's component. */
     constructor(application: Application) : this(application, (application as FilterApplication).component!!)
 
     private constructor(application: Application, container: AppContainer) : this(application,
-        container.getFilterController(), container.getFilterComponent(), container.getAlarmScheduler())
+        container.getFilterController(), container.getFilterComponent(), AlarmScheduler(container.getAlarmScheduler().alarmManager,
+            container.getAlarmScheduler(), container.getFilterController(), container.getFilterComponent()))
 
     @JvmField val source = settingsStore
     @JvmField val repository = settingsStore
@@ -60,15 +61,12 @@ class ConfigViewModel(
     @JvmField val dimMode = StateHolder(DimmingMode.INDEPENDENT)
     @JvmField val expanded = StateHolder(false)
     @JvmField val overrideBrightness = StateHolder(false)
-    @JvmField val currentBrightness = FloatState(0f)
+    @JvmField val currentBrightness = FloatState(settingsStore.currentBrightness)
     @JvmField val filterLockScreenAndNotifications = StateHolder(false)
     /** The screen's lock screen and notifications switches: one setting. */
     @JvmField val lockScreen = filterLockScreenAndNotifications
     @JvmField val notifications = filterLockScreenAndNotifications
     @JvmField val appIconActivatesFilter = StateHolder(false)
-    @JvmField val schedulerEnabled = StateHolder(false)
-    @JvmField val startTime = StateHolder(TimestampValue.DEFAULT)
-    @JvmField val endTime = StateHolder(TimestampValue.DEFAULT)
     @JvmField val showPermissionsDialog = StateHolder(false)
     @JvmField val showRiskySettingsDialog = StateHolder(false)
     @JvmField val previewAllowed = StateHolder(false)
@@ -115,12 +113,30 @@ class ConfigViewModel(
             if (value == StateSource.PROPORTIONATE_TO_OPACITY) DimmingMode.PROPORTIONATE_TO_OPACITY else DimmingMode.INDEPENDENT)
     }
 
+    // The states under the names the stored settings' load (colorStateContinuation) uses.
+    @JvmField val muted = expanded
+    @JvmField val showBadge = overrideBrightness
+    @JvmField val showTitle = filterLockScreenAndNotifications
+    @JvmField val showIcon = appIconActivatesFilter
+    @JvmField val iconSize = intensity
+    @JvmField val colorChannel = colorTemperature
+    @JvmField val stateSource = sourceState
+    @JvmField val radius = dimLevel
+    @JvmField val flagCollapsed = dimEnabled
+    @JvmField val alphaChannel = red
+    @JvmField val redChannel = green
+    @JvmField val greenChannel = blue
+    @JvmField val value = brightness
+    @JvmField val applied = filterEnabled
+
+    // The elevation targets ElevationAnimator reads.
+    @JvmField var startElevation: Any? = null
+    @JvmField var enabled: Any? = null
+    @JvmField var endElevation: Any? = null
+
     // Declared last: the load starts once every state exists.
     init {
-        scope.launch {
-            colorStateContinuation()
-            queryFilterRunning()
-        }
+        scope.launch { colorStateContinuation() }
     }
 
     /** The filter config the screen's values make now. */
@@ -219,7 +235,7 @@ class ConfigViewModel(
             ActionLambda.TOGGLE_FILTER -> toggleFilter()
             ActionLambda.TOGGLE_LOCK_SCREEN, ActionLambda.TOGGLE_NOTIFICATIONS ->
                 settingsActions.onFilterLockScreenAndNotificationsToggled.invoke()
-            ActionLambda.TOGGLE_SCHEDULER -> setScheduleEnabled(schedulerEnabled.value != true)
+            ActionLambda.TOGGLE_SCHEDULER -> scheduler.setEnabled(!scheduler.isEnabled)
             ActionLambda.TOGGLE_DIM -> setDimEnabled(dimEnabled.value != true)
             ActionLambda.RESET_COLOR -> selectColorTemperature(ColorTemperature.DEFAULT)
             ActionLambda.DONE -> save()
@@ -333,31 +349,10 @@ class ConfigViewModel(
         return scope.launch { colorStateContinuation() }
     }
 
-    fun setScheduleEnabled(enabled: Boolean) {
-        schedulerEnabled.setValue(enabled)
-        settingsStore.setScheduleEnabled(enabled)
-        if (enabled) {
-            alarms.scheduleBoth(startTime.value as TimestampValue, endTime.value as TimestampValue)
-        } else {
-            alarms.cancelAlarms()
-        }
-    }
+    // The schedule's times (its switch is TOGGLE_SCHEDULER): the scheduler holds and applies them.
+    fun setStartTime(time: TimestampValue) = scheduler.setStartTime(time)
 
-    fun setStartTime(time: TimestampValue) {
-        startTime.setValue(time)
-        settingsStore.setStartTime(time)
-        if (schedulerEnabled.value as Boolean) {
-            alarms.scheduleAlarm(time, alarms.startIntent)
-        }
-    }
-
-    fun setEndTime(time: TimestampValue) {
-        endTime.setValue(time)
-        settingsStore.setEndTime(time)
-        if (schedulerEnabled.value as Boolean) {
-            alarms.scheduleAlarm(time, alarms.stopIntent)
-        }
-    }
+    fun setEndTime(time: TimestampValue) = scheduler.setEndTime(time)
 
     /** Asks the service whether the filter runs; the answer sets filterEnabled, then goes to onResult. */
     fun queryFilterRunning(onResult: y40 = y40 { null }) {

@@ -123,6 +123,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 active.endGroup(false);
                 Navigator navigator = (Navigator) remembered;
+                // The schedule's switch and times, as the scheduler holds them.
+                ReadableState scheduleEnabled = ComposeHelpers.collectAsState(vm.scheduler.getEnabled(), composer);
+                ReadableState scheduleStart = ComposeHelpers.collectAsState(vm.scheduler.getStartTime(), composer);
+                ReadableState scheduleEnd = ComposeHelpers.collectAsState(vm.scheduler.getEndTime(), composer);
                 if ("about".equals(navigator.currentRoute.getValue())) {
                     Control.emit(composer, "navigateUp", null, (Action) navigator::popBackStack);
                     String[] links = {"twitter", "facebook", "website", "moreApps", "translate", "betaTest", "eula"};
@@ -145,7 +149,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Control.emit(composer, "exactAlarmsPermission", null, new OpenLinkAction(activity, 14));
                 Control.emit(composer, "overlayPermission", null, new OpenLinkAction(activity, 15));
                 SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
-                        (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) vm.schedulerEnabled.getValue(),
+                        (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) scheduleEnabled.getValue(),
                         new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),
                         new PreviewLambda(PreviewLambda.DIM_LEVEL, vm), new ActionLambda(ActionLambda.TOGGLE_NOTIFICATIONS, vm),
                         new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm), composer, 0);
@@ -174,11 +178,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     vm.preview();
                     return UnitValue.a;
                 });
-                Control.emit(composer, "scheduleStart", vm.startTime.getValue(), (Consumer1) value -> {
+                Control.emit(composer, "scheduleStart", scheduleStart.getValue(), (Consumer1) value -> {
                     vm.setStartTime((TimestampValue) value);
                     return UnitValue.a;
                 });
-                Control.emit(composer, "scheduleEnd", vm.endTime.getValue(), (Consumer1) value -> {
+                Control.emit(composer, "scheduleEnd", scheduleEnd.getValue(), (Consumer1) value -> {
                     vm.setEndTime((TimestampValue) value);
                     return UnitValue.a;
                 });

@@ -38,7 +38,7 @@ class DispatchRunner(
                 val source = this.source
                 source.owner.dispatch = IQueue.computeOwner(source)
                 val marked = PendingDispatch(source, scope, sink, 3)
-                val request = DispatchRequest(2, source)
+                val request = Request(2, source)
                 // The label is set before send so that a resume lands in branch 1 and only checks
                 // for failure.
                 label = 1

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * elevation. Only then does it call the end handler's onComplete.
  */
 class ElevationAnimator(
-    @JvmField val state: ElevationHolder,
-    @JvmField val config: ElevationRequest,
+    @JvmField val state: ScaleProvider,
+    @JvmField val config: ViewModelHolder,
     completion1: Continuation<Any?>?
 ) : SuspendLambda(2, completion1), TwoArgFunction {
 

@@ -56,6 +56,12 @@ open class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, 
 
     override fun scaleValue(factor: Float) = factor
 
+    private val menuState = DropDownMenuState()
+
+    override fun getOwner() = menuState
+
+    override fun getEndHandler(): Any? = null
+
     /**
      * Any item that is not a ResizableItem throws ClassCastException.
      */

@@ -92,11 +92,11 @@ class FilterComponent(
         get() = bool(R.string.app_icon_activates_filter_key, false)
         set(value) = edit { putBoolean(key(R.string.app_icon_activates_filter_key), value) }
 
-    fun setScheduleEnabled(enabled: Boolean) = edit { putBoolean(key(R.string.scheduler_enabled_key), enabled) }
+    override fun setScheduleEnabled(enabled: Boolean) = edit { putBoolean(key(R.string.scheduler_enabled_key), enabled) }
 
-    fun setStartTime(time: TimestampValue) = edit { putString(key(R.string.scheduler_start_key), time.format()) }
+    override fun setStartTime(time: TimestampValue) = edit { putString(key(R.string.scheduler_start_key), time.format()) }
 
-    fun setEndTime(time: TimestampValue) = edit { putString(key(R.string.scheduler_end_key), time.format()) }
+    override fun setEndTime(time: TimestampValue) = edit { putString(key(R.string.scheduler_end_key), time.format()) }
 
     override suspend fun isScheduleEnabled(): Boolean = bool(R.string.scheduler_enabled_key, false)
 
@@ -106,6 +106,35 @@ class FilterComponent(
     @Suppress("UNCHECKED_CAST")
     override suspend fun getEndTime(): TimestampValue =
         withContext(dispatcher, SchedulerEndTimeCheck(this, null) as suspend CoroutineScope.() -> TimestampValue)
+
+    // The loads colorStateContinuation makes: the advanced settings (the first one stored as
+    // collapsed), the intensity, preset, dimming mode, dim level and switch, the levels, and
+    // whether the filter runs now.
+    fun loadStatus() = !isExpanded
+
+    fun loadMuted() = isOverrideBrightness
+
+    fun loadBadge() = isFilterLockScreenAndNotifications
+
+    fun fetchPage() = isAppIconActivatesFilter
+
+    fun loadAlpha() = intensity
+
+    fun loadColor() = colorTemperature
+
+    fun loadStyle() = colorMode
+
+    fun fetchLevel() = dimLevel
+
+    fun loadDelay() = isDimEnabled
+
+    fun fetchRate() = redLevel
+
+    fun fetchSpeed() = greenLevel
+
+    fun fetchScale() = blueLevel
+
+    fun fetchEnabled() = FilterAccessibilityService.instance?.filterView?.overlayAttached == true
 
     // The names AppComponent.settings() callers use.
     suspend fun isEnabled() = isScheduleEnabled()

@@ -93,10 +93,10 @@ public final class FilterOverlayManager {
         int blue = filterConfig.blue;
         if (filterConfig.colorMode == stateSource) {
             float f = 255;
-            int i2 = (int) (f - (opacity * f));
-            red = red * i2 / 255;
-            green = green * i2 / 255;
-            blue = blue * i2 / 255;
+            float i2 = (f - (opacity * f)) / 255.0f;
+            red *= i2;
+            green *= i2;
+            blue *= i2;
         }
         int i3 = Build.VERSION.SDK_INT;
         // Above API 30 the colour is fully opaque and opacity moves to the window alpha. At or

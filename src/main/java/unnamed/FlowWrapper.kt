@@ -17,10 +17,10 @@ class FlowWrapper(
         when (kind) {
             0 -> collector.emit(value)
             else -> {
-                val safe = SafeEmitter(collector, coroutineContext)
+                val safe = GuardedEmitter(collector, coroutineContext)
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (value as suspend (SafeEmitter) -> Any?).invoke(safe)
+                    (value as suspend (GuardedEmitter) -> Any?).invoke(safe)
                 } finally {
                     // The guard is released even when the block throws.
                     safe.release()

@@ -5,7 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * At most one block runs at a time. Each emitted value replaces the job held in previousJob.
@@ -16,6 +18,13 @@ class GuardedEmitter(
     val source: TransformLatestFlow,
     val collector: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
+    /** A flow block's collector (FlowWrapper): each value goes on to the collector, in the collecting context. */
+    constructor(collector: Emitter, context: CoroutineContext) : this(Ref.ObjectRef(), CoroutineScope(context),
+        TransformLatestFlow(emptyFlow()) { emit(it) }, FlowCollector { collector.emit(it) })
+
+    /** Nothing is held once the block is done. */
+    fun release() {}
+
     override suspend fun emit(value: Any?) {
         val oldJob = previousJob.element
         if (oldJob != null) {

@@ -7,4 +7,10 @@ interface SettingsRepository {
     suspend fun getStartTime(): TimestampValue
 
     suspend fun getEndTime(): TimestampValue
+
+    fun setScheduleEnabled(enabled: Boolean)
+
+    fun setStartTime(time: TimestampValue)
+
+    fun setEndTime(time: TimestampValue)
 }

@@ -85,18 +85,41 @@ public class ScheduleAlarmsTest {
         SettingsViewModelTest.settle(() -> alarmFor(operation) != null);
     }
 
-    @Test
-    public void enablingSetsBothAlarmsAndDisablingCancelsThem() {
-        ConfigViewModel model = new ConfigViewModel(app, app.getComponent().getFilterController(), store, alarms);
+    /** The settings screen's view model, as the activity's factory makes it, loaded. */
+    ConfigViewModel screen() {
+        ConfigViewModel model = new ConfigViewModel(app);
         SettingsViewModelTest.settle(() -> (Boolean) model.loaded.getValue());
-        model.setScheduleEnabled(true);
-        assertEquals(2, alarmManager.getScheduledAlarms().size());
+        return model;
+    }
+
+    @Test
+    public void switchingOnInsideTheWindowStartsTheFilter() {
+        screen().perform(ActionLambda.TOGGLE_SCHEDULER);
+        SettingsViewModelTest.settle(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("SERVICE_ACTION_ENABLE_FILTER", started.getAction());
         assertNextOccurrence(passed, alarms.startIntent);
         assertNextOccurrence(coming, alarms.stopIntent);
-        assertEquals(AlarmManager.RTC, alarmFor(alarms.startIntent).type);
+    }
 
-        model.setScheduleEnabled(false);
-        assertTrue(alarmManager.getScheduledAlarms().isEmpty());
+    @Test
+    public void switchingOnOutsideTheWindowSetsBothAlarmsOnlyAndOffClearsThem() {
+        store.setStartTime(coming);
+        store.setEndTime(passed);
+        ConfigViewModel model = screen();
+        model.perform(ActionLambda.TOGGLE_SCHEDULER);
+        awaitAlarm(alarms.stopIntent);
+        assertEquals(2, alarmManager.getScheduledAlarms().size());
+        assertNextOccurrence(coming, alarms.startIntent);
+        assertNextOccurrence(passed, alarms.stopIntent);
+        assertEquals(AlarmManager.RTC, alarmFor(alarms.startIntent).type);
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(true, model.scheduler.getEnabled().getValue());
+        assertEquals(coming.hour, model.scheduler.getStartTime().getValue().hour);
+
+        model.perform(ActionLambda.TOGGLE_SCHEDULER);
+        SettingsViewModelTest.settle(() -> alarmManager.getScheduledAlarms().isEmpty());
+        assertEquals(false, model.scheduler.getEnabled().getValue());
     }
 
     @Test

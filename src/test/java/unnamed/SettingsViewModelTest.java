@@ -51,8 +51,9 @@ public class SettingsViewModelTest {
 
     /** A view model over the app's stored settings, as the screen gets after a (re)start, loaded. */
     ConfigViewModel start() {
-        ConfigViewModel model = new ConfigViewModel(app, controller,
-                new FilterComponent(app, app.getSharedPreferences("settings", 0)), alarms);
+        FilterComponent store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
+        ConfigViewModel model = new ConfigViewModel(app, controller, store,
+                new AlarmScheduler(alarms.alarmManager, alarms, controller, store));
         settle(() -> (Boolean) model.loaded.getValue());
         return model;
     }
@@ -79,7 +80,7 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void eachSettingIsStoredAndReadBackAfterRestart() {
+    public void eachSettingIsStoredAndShownAfterRestartWithTheRunningFilterOn() {
         ConfigViewModel model = start();
         model.setRed(0.2f);
         model.setGreen(0.4f);
@@ -94,12 +95,13 @@ public class SettingsViewModelTest {
         model.settingsActions.onCurrentBrightnessChanged.invoke(0.3f);
         model.settingsActions.onFilterLockScreenAndNotificationsToggled.invoke();
         model.settingsActions.onAppIconActivatesFilterToggled.invoke();
-        model.setStartTime(new TimestampValue(21, 30));
-        model.setEndTime(new TimestampValue(6, 45));
-        model.setScheduleEnabled(true);
         shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(FilterServiceApi26Plus.class, new Intent(app, FilterServiceApi26Plus.class)
+                .setAction("SERVICE_ACTION_ENABLE_FILTER").putExtra("SERVICE_EXTRA_FILTER_CONFIG", FilterServiceTest.CONFIG))
+                .create().startCommand(0, 1);
 
         ConfigViewModel again = start();
+        assertEquals(true, again.filterEnabled.getValue());
         assertEquals(51 / 255f, again.redLevel(), 0.001f);
         assertEquals(102 / 255f, again.greenLevel(), 0.001f);
         assertEquals(153 / 255f, again.blueLevel(), 0.001f);
@@ -113,9 +115,6 @@ public class SettingsViewModelTest {
         assertEquals(0.3f, again.currentBrightness.c(), 0.001f);
         assertEquals(true, again.filterLockScreenAndNotifications.getValue());
         assertEquals(true, again.appIconActivatesFilter.getValue());
-        assertEquals(true, again.schedulerEnabled.getValue());
-        assertEquals("21:30", ScheduleTimeKt.format((TimestampValue) again.startTime.getValue()));
-        assertEquals("06:45", ScheduleTimeKt.format((TimestampValue) again.endTime.getValue()));
     }
 
     @Test
