@@ -5,11 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.provider.Settings
 import com.brinevan.nightfilter.pro.R
-import com.brinevan.nightfilter.receiver.FilterServiceReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -39,7 +36,7 @@ class ConfigViewModel(
     @JvmField val source = settingsStore
     @JvmField val repository = settingsStore
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    @JvmField val settingsObserver = DefaultSettingsObserver(this)
+    @JvmField val settingsObserver = filterController
 
     // The state the screen reads.
     @JvmField val loaded = StateHolder(false)
@@ -169,9 +166,6 @@ class ConfigViewModel(
         filterController.scope.launch { ShowContinuation(filterController, null).invoke(this) }
         filterEnabled.setValue(filterEnabled.value != true)
     }
-
-    /** A running filter takes the stored settings. */
-    fun updateRunningFilter() = IntentFactory.startFilter(context, settingsStore.filterConfig())
 
     fun setRed(level: Float) = setChannel(red, level)
 
@@ -353,16 +347,6 @@ class ConfigViewModel(
     fun setStartTime(time: TimestampValue) = scheduler.setStartTime(time)
 
     fun setEndTime(time: TimestampValue) = scheduler.setEndTime(time)
-
-    /** Asks the service whether the filter runs; the answer sets filterEnabled, then goes to onResult. */
-    fun queryFilterRunning(onResult: y40 = y40 { null }) {
-        val receiver = FilterStateResultReceiver(this, onResult, Handler(Looper.getMainLooper()))
-        val intent = Intent(context, FilterServiceReceiver::class.java)
-        intent.action = "BROADCAST_ACTION_GET_IS_FILTER_RUNNING"
-        intent.`package` = context.packageName
-        intent.putExtra("BROADCAST_EXTRA_RESULT_RECEIVER", receiver)
-        context.sendBroadcast(intent)
-    }
 
     override fun onCleared() = scope.cancel()
 

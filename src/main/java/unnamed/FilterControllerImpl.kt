@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
-/** The app's filter controller (made by the app's components). */
+/** The app's filter controller (made by the app's components); DefaultSettingsObserver is its other name. */
 class FilterControllerImpl(
     context: Context,
     scope: CoroutineScope,
@@ -13,6 +15,9 @@ class FilterControllerImpl(
 
     /** The settings as the filter reads them: the stored config. */
     val settings: Flow<FilterConfig> get() = source
+
+    /** Told when the settings were saved: a running filter takes the stored config. */
+    fun onSettingsSaved(): Job = scope.launch(block = SettingsLoader(this))
 
     /** Starts the filter with the stored config. */
     suspend fun startFilter() {
@@ -36,3 +41,5 @@ class FilterControllerImpl(
         }
     }
 }
+
+typealias DefaultSettingsObserver = FilterControllerImpl

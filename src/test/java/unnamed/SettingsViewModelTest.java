@@ -32,14 +32,15 @@ import kotlinx.coroutines.Job;
 @Config(application = Application.class)
 public class SettingsViewModelTest {
     Application app;
+    FilterComponent store;
     FilterControllerImpl controller;
     AlarmScheduler2 alarms;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        controller = new FilterControllerImpl(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                kotlinx.coroutines.flow.FlowKt.flowOf(FilterServiceTest.CONFIG));
+        store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
+        controller = new FilterControllerImpl(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(), store.filterConfigs());
         alarms = new AlarmScheduler2(app);
         ShadowSettings.setCanDrawOverlays(true);
     }
@@ -51,7 +52,6 @@ public class SettingsViewModelTest {
 
     /** A view model over the app's stored settings, as the screen gets after a (re)start, loaded. */
     ConfigViewModel start() {
-        FilterComponent store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
         ConfigViewModel model = new ConfigViewModel(app, controller, store,
                 new AlarmScheduler(alarms.alarmManager, alarms, controller, store));
         settle(() -> (Boolean) model.loaded.getValue());
@@ -124,8 +124,6 @@ public class SettingsViewModelTest {
         ServiceController<FilterServiceApi26Plus> service =
                 Robolectric.buildService(FilterServiceApi26Plus.class, enable).create().startCommand(0, 1);
         ConfigViewModel model = start();
-        settle(() -> (Boolean) model.filterEnabled.getValue());
-
         model.selectColorTemperature(ColorTemperature.TUNGSTEN);
         settle(() -> shadowOf(app).peekNextStartedService() != null);
         Intent update = shadowOf(app).getNextStartedService();
@@ -139,6 +137,16 @@ public class SettingsViewModelTest {
         assertEquals(ColorTemperature.TUNGSTEN.blue, config.blue);
         assertEquals(Color.argb(255, 255, 169, 87), overlay.overlayView.color);
         assertSame(ColorTemperature.TUNGSTEN, start().colorTemperature.getValue());
+    }
+
+    @Test
+    public void savingWithTheFilterOffStartsNothing() {
+        ConfigViewModel model = start();
+        model.setRed(0.8f);
+        settle(model.save());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(204, store.getRedLevel());
+        assertNull(shadowOf(app).peekNextStartedService());
     }
 
     @Test
@@ -161,7 +169,6 @@ public class SettingsViewModelTest {
         assertEquals(ColorTemperature.WARM.green / 255f, model.greenLevel(), 0.001f);
 
         assertTrue(model.loadPresetFromText(" #80102030 "));
-        FilterComponent store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
         settle(() -> store.getColorTemperature() == null && store.getIntensity() > 0.5f);
         ConfigViewModel again = start();
         assertEquals(0x10 / 255f, again.redLevel(), 0.001f);
