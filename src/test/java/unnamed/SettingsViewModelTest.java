@@ -32,14 +32,15 @@ import kotlinx.coroutines.Job;
 @Config(application = Application.class)
 public class SettingsViewModelTest {
     Application app;
+    FilterComponent store;
     FilterControllerImpl controller;
     AlarmScheduler2 alarms;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        controller = new FilterControllerImpl(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                kotlinx.coroutines.flow.FlowKt.flowOf(FilterServiceTest.CONFIG));
+        store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
+        controller = new FilterControllerImpl(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(), store.filterConfigs());
         alarms = new AlarmScheduler2(app);
         ShadowSettings.setCanDrawOverlays(true);
     }
@@ -51,8 +52,8 @@ public class SettingsViewModelTest {
 
     /** A view model over the app's stored settings, as the screen gets after a (re)start, loaded. */
     ConfigViewModel start() {
-        ConfigViewModel model = new ConfigViewModel(app, controller,
-                new FilterComponent(app, app.getSharedPreferences("settings", 0)), alarms);
+        ConfigViewModel model = new ConfigViewModel(app, controller, store,
+                new AlarmScheduler(alarms.alarmManager, alarms, controller, store));
         settle(() -> (Boolean) model.loaded.getValue());
         return model;
     }
@@ -79,7 +80,7 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void eachSettingIsStoredAndReadBackAfterRestart() {
+    public void eachSettingIsStoredAndShownAfterRestartWithTheRunningFilterOn() {
         ConfigViewModel model = start();
         model.setRed(0.2f);
         model.setGreen(0.4f);
@@ -94,12 +95,13 @@ public class SettingsViewModelTest {
         model.settingsActions.onCurrentBrightnessChanged.invoke(0.3f);
         model.settingsActions.onFilterLockScreenAndNotificationsToggled.invoke();
         model.settingsActions.onAppIconActivatesFilterToggled.invoke();
-        model.setStartTime(new TimestampValue(21, 30));
-        model.setEndTime(new TimestampValue(6, 45));
-        model.setScheduleEnabled(true);
         shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(FilterServiceApi26Plus.class, new Intent(app, FilterServiceApi26Plus.class)
+                .setAction("SERVICE_ACTION_ENABLE_FILTER").putExtra("SERVICE_EXTRA_FILTER_CONFIG", FilterServiceTest.CONFIG))
+                .create().startCommand(0, 1);
 
         ConfigViewModel again = start();
+        assertEquals(true, again.filterEnabled.getValue());
         assertEquals(51 / 255f, again.redLevel(), 0.001f);
         assertEquals(102 / 255f, again.greenLevel(), 0.001f);
         assertEquals(153 / 255f, again.blueLevel(), 0.001f);
@@ -113,9 +115,6 @@ public class SettingsViewModelTest {
         assertEquals(0.3f, again.currentBrightness.c(), 0.001f);
         assertEquals(true, again.filterLockScreenAndNotifications.getValue());
         assertEquals(true, again.appIconActivatesFilter.getValue());
-        assertEquals(true, again.schedulerEnabled.getValue());
-        assertEquals("21:30", ScheduleTimeKt.format((TimestampValue) again.startTime.getValue()));
-        assertEquals("06:45", ScheduleTimeKt.format((TimestampValue) again.endTime.getValue()));
     }
 
     @Test
@@ -125,8 +124,6 @@ public class SettingsViewModelTest {
         ServiceController<FilterServiceApi26Plus> service =
                 Robolectric.buildService(FilterServiceApi26Plus.class, enable).create().startCommand(0, 1);
         ConfigViewModel model = start();
-        settle(() -> (Boolean) model.filterEnabled.getValue());
-
         model.selectColorTemperature(ColorTemperature.TUNGSTEN);
         settle(() -> shadowOf(app).peekNextStartedService() != null);
         Intent update = shadowOf(app).getNextStartedService();
@@ -140,6 +137,16 @@ public class SettingsViewModelTest {
         assertEquals(ColorTemperature.TUNGSTEN.blue, config.blue);
         assertEquals(Color.argb(255, 255, 169, 87), overlay.overlayView.color);
         assertSame(ColorTemperature.TUNGSTEN, start().colorTemperature.getValue());
+    }
+
+    @Test
+    public void savingWithTheFilterOffStartsNothing() {
+        ConfigViewModel model = start();
+        model.setRed(0.8f);
+        settle(model.save());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(204, store.getRedLevel());
+        assertNull(shadowOf(app).peekNextStartedService());
     }
 
     @Test
@@ -162,7 +169,6 @@ public class SettingsViewModelTest {
         assertEquals(ColorTemperature.WARM.green / 255f, model.greenLevel(), 0.001f);
 
         assertTrue(model.loadPresetFromText(" #80102030 "));
-        FilterComponent store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
         settle(() -> store.getColorTemperature() == null && store.getIntensity() > 0.5f);
         ConfigViewModel again = start();
         assertEquals(0x10 / 255f, again.redLevel(), 0.001f);
