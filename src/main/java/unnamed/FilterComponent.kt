@@ -134,7 +134,7 @@ class FilterComponent(
 
     fun fetchScale() = blueLevel
 
-    fun fetchEnabled() = FilterAccessibilityService.instance?.filterView?.overlayAttached == true
+    fun fetchEnabled() = FilterAccessibilityService.instance?.let { it.filterView.overlayAttached && !it.filterReceiver.previewShown } == true
 
     // The names AppComponent.settings() callers use.
     suspend fun isEnabled() = isScheduleEnabled()

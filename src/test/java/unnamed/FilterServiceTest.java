@@ -117,8 +117,11 @@ public class FilterServiceTest {
     /** The settings screen's view model over the stored settings, loaded, with the screen resumed. */
     static ConfigViewModel screen() {
         Application app = RuntimeEnvironment.getApplication();
-        ConfigViewModel model = new ConfigViewModel(app, new FilterControllerImpl(app, CoroutineScopeKt.MainScope(),
-                FlowKt.flowOf(CONFIG)), new FilterComponent(app, app.getSharedPreferences("settings", 0)), new AlarmScheduler2(app));
+        FilterControllerImpl filters = new FilterControllerImpl(app, CoroutineScopeKt.MainScope(), FlowKt.flowOf(CONFIG));
+        FilterComponent store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
+        AlarmScheduler2 alarms = new AlarmScheduler2(app);
+        ConfigViewModel model = new ConfigViewModel(app, filters, store,
+                new AlarmScheduler(alarms.alarmManager, alarms, filters, store));
         SettingsViewModelTest.settle(() -> (Boolean) model.loaded.getValue());
         model.previewAllowed.setValue(true);
         return model;
@@ -134,8 +137,15 @@ public class FilterServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.filterView.overlayAttached);
         // A preview is no running filter.
-        model.queryFilterRunning(value -> null);
-        shadowOf(Looper.getMainLooper()).idle();
+        int[] code = {-1};
+        new FilterServiceReceiver().onReceive(app, new Intent("BROADCAST_ACTION_GET_IS_FILTER_RUNNING").setPackage(app.getPackageName())
+                .putExtra("BROADCAST_EXTRA_RESULT_RECEIVER", new android.os.ResultReceiver(null) {
+                    @Override
+                    protected void onReceiveResult(int resultCode, android.os.Bundle resultData) {
+                        code[0] = resultCode;
+                    }
+                }));
+        assertEquals(0, code[0]);
         assertEquals(false, model.filterEnabled.getValue());
 
         model.perform(ActionLambda.TOGGLE_FILTER);
