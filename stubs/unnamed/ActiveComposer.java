@@ -18,6 +18,8 @@ public class ActiveComposer implements Composer {
     public boolean inserting;
     public boolean reusing;
     public int compoundKeyHash;
+    /** Counts the passes composed, so an effect can tell whether it was in the last one. */
+    public int pass;
     public final UiNode root = new UiNode();
     final HashSet<Object> reads = new HashSet<>();
     final Runnable onInvalidate;
@@ -63,6 +65,7 @@ public class ActiveComposer implements Composer {
         }
         ActiveComposer outer = current;
         current = this;
+        pass++;
         reads.clear();
         while (group.parent != null) {
             group = group.parent;

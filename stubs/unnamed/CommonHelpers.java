@@ -2,7 +2,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,14 +41,69 @@ public final class CommonHelpers {
         }
     }
 
-    /** Runs onStart on the first composition (the host composes while started); the plain stand-in sees no later lifecycle events. */
+    /**
+     * Runs onStart on the first composition (the host composes while started), then onStart and onStop as the
+     * activity starts and stops again, while the effect is still in the last composition.
+     */
     public static void lifecycleEffect(Object owner, TickerHost onStart, TickerHost onStop, Composer composer, int changed, int defaults) {
         ActiveComposer c = (ActiveComposer) composer;
-        if (c.rememberedValue() == EmptyMarker.INSTANCE) {
-            c.updateRememberedValue(Boolean.TRUE);
+        Object held = c.rememberedValue();
+        LifecycleObserver observer;
+        if (held instanceof LifecycleObserver) {
+            observer = (LifecycleObserver) held;
+        } else {
+            observer = new LifecycleObserver(c);
+            c.updateRememberedValue(observer);
+            Activity activity = findActivity((Context) c.consume(AndroidLocals.LOCAL_CONTEXT));
+            if (activity != null) {
+                activity.registerActivityLifecycleCallbacks(observer);
+            }
             if (onStart != null) {
                 onStart.invoke();
             }
+        }
+        observer.onStart = onStart;
+        observer.onStop = onStop;
+        observer.pass = c.pass;
+    }
+
+    static final class LifecycleObserver implements Application.ActivityLifecycleCallbacks {
+        final ActiveComposer composer;
+        TickerHost onStart;
+        TickerHost onStop;
+        int pass;
+
+        LifecycleObserver(ActiveComposer composer) {
+            this.composer = composer;
+        }
+
+        private void run(TickerHost callback) {
+            if (callback != null && pass == composer.pass) {
+                callback.invoke();
+            }
+        }
+
+        public void onActivityStarted(Activity activity) {
+            run(onStart);
+        }
+
+        public void onActivityStopped(Activity activity) {
+            run(onStop);
+        }
+
+        public void onActivityCreated(Activity activity, Bundle state) {
+        }
+
+        public void onActivityResumed(Activity activity) {
+        }
+
+        public void onActivityPaused(Activity activity) {
+        }
+
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 

@@ -115,7 +115,8 @@ public final class ComposeHelpers {
     }
 
     public static void valueSlider(Consumer1 onValueChange, Object modifier, Consumer1 onValueChangeFinished, Composer composer, int changed, int defaults) {
-        ComposeSupport.emit(composer, modifier, onValueChangeFinished, onValueChange, null);
+        Modifier chain = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        ComposeSupport.emit(composer, chain.then(new Modifier.Element("valueChangeFinished", onValueChangeFinished)), null, onValueChange, null);
     }
 
     public static void editingDialog(TickerHost onDismiss, Composer composer, int changed) {

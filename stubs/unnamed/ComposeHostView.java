@@ -12,15 +12,12 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::composeNow;
-    public final xo composer = new JobRunner(new Applier(), () -> {
+    public final xo composer = new JobRunner(new NodeApplier(new androidx.compose.ui.node.a()), () -> {
         handler.removeCallbacks(this.recompose);
         handler.post(this.recompose);
     });
     public Object parentContext;
     private Function2 content;
-
-    static final class Applier implements UiApplier {
-    }
 
     public ComposeHostView(Context context) {
         super(context);

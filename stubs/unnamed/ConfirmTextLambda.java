@@ -1,4 +1,4 @@
-// Stand-in for the text dialog's confirm button: hands the entered text to onConfirm.
+// Stand-in for the text dialog's confirm button: an OK button handing the entered text to onConfirm.
 package unnamed;
 
 public final class ConfirmTextLambda implements kotlin.jvm.functions.Function2 {
@@ -14,7 +14,7 @@ public final class ConfirmTextLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeSupport.emit((Composer) composer, null, null, (TickerHost) () -> onConfirm.invoke(text.getValue()), null);
+        new ClickLambda(() -> onConfirm.invoke(text.getValue()), 0).invoke(composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's dialog host (a shown dialog with its settings and dismiss callback), and
-// for Material's Text, whose call the screen spells showDialog: a node with the text.
+// Stands in for Compose UI's dialog host (a shown dialog with its settings and dismiss callback); showDialog is
+// another name of Material's Text (TextComposables.text).
 package unnamed;
 
 public class DialogHost {
@@ -19,6 +19,7 @@ public class DialogHost {
                                   Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                                   int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                                   Composer composer, int changed, int changed1, int defaults) {
-        Control.emit(composer, "text", text, null);
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavControllerImpl {
+public class NavControllerImpl extends Navigator {
     public final Context context;
     public final Activity activity;
     public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
@@ -95,6 +95,7 @@ public class NavControllerImpl {
         dispatchDestinationChanged();
     }
 
+    @Override
     public void navigate(String route) {
         navigate(graph.findNode(NavNames.routeId(route), true), null, null);
     }

@@ -1,18 +1,30 @@
-// Stand-in for AndroidX's ActivityResultRegistry: callbacks by key, handed the results dispatched to them.
+// Stand-in for AndroidX's ActivityResultRegistry: callbacks by key; a launched permission request asks the
+// activity's system prompt, whose answer is dispatched to the callback.
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ResultRegistry {
+    public final Activity activity;
     public final HashMap<String, Consumer1> callbacks = new HashMap<>();
-    public final HashMap<String, Object> launched = new HashMap<>();
+    private final ArrayList<String> requestKeys = new ArrayList<>();
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
 
     public ManagedLauncher register(String key, Object contract, Consumer1 callback) {
         callbacks.put(key, callback);
+        if (!requestKeys.contains(key)) {
+            requestKeys.add(key);
+        }
         return new ManagedLauncher(null) {
             @Override
             public void start(Object input) {
-                launched.put(key, input);
+                activity.requestPermissions(new String[]{(String) input}, requestKeys.indexOf(key));
             }
         };
     }
@@ -21,8 +33,8 @@ public final class ResultRegistry {
         callbacks.remove(key);
     }
 
-    public boolean dispatchResult(String key, Object result) {
-        Consumer1 callback = callbacks.get(key);
+    public boolean dispatchResult(int requestCode, Object result) {
+        Consumer1 callback = requestCode >= 0 && requestCode < requestKeys.size() ? callbacks.get(requestKeys.get(requestCode)) : null;
         if (callback == null) {
             return false;
         }

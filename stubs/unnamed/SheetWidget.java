@@ -1,8 +1,9 @@
-// Stands in for Material's modal bottom sheet: a node with its dismiss callback.
+// Another name of Material's Switch (Switches.toggle).
 package unnamed;
 
 public final class SheetWidget {
-    public static void show(boolean visible, Object onDismiss, Object modifier, Object state, boolean expanded, Object shape, Object content, Composer composer, int changed, int defaults) {
-        Control.emit(composer, "sheet", visible, onDismiss);
+    public static void show(boolean checked, Consumer1 onCheckedChange, Object modifier, Object thumb, boolean enabled, Object colors, Object interaction,
+                            Composer composer, int changed, int defaults) {
+        Switches.toggle(checked, onCheckedChange, modifier, thumb, enabled, colors, interaction, composer, changed, defaults);
     }
 }

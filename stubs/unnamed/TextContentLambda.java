@@ -1,4 +1,4 @@
-// Stand-in for a dialog's text body: a fixed text (kind 11) or a text field on a state (kind 12).
+// Stand-in for a dialog's text body: a fixed text (kind 11) or a text field on a state (kind 12), showing its text.
 package unnamed;
 
 public final class TextContentLambda implements kotlin.jvm.functions.Function2 {

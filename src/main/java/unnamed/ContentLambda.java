@@ -117,14 +117,23 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ActiveComposer active = (ActiveComposer) composer;
                 active.startReplaceableGroup(497607137);
                 Object remembered = active.rememberedValue();
-                if (!(remembered instanceof Navigator)) {
-                    remembered = new Navigator("settings");
+                if (!(remembered instanceof StateHolder)) {
+                    remembered = new StateHolder("settings");
                     active.updateRememberedValue(remembered);
                 }
                 active.endGroup(false);
-                Navigator navigator = (Navigator) remembered;
-                if ("about".equals(navigator.currentRoute.getValue())) {
-                    Control.emit(composer, "navigateUp", null, (Action) navigator::popBackStack);
+                StateHolder route = (StateHolder) remembered;
+                Navigator navigator = new Navigator() {
+                    public void navigate(String destination) {
+                        route.setValue(destination);
+                    }
+                };
+                Action back = () -> {
+                    route.setValue("settings");
+                    return UnitValue.a;
+                };
+                if ("about".equals(route.getValue())) {
+                    Control.emit(composer, "navigateUp", null, back);
                     String[] links = {"twitter", "facebook", "website", "moreApps", "translate", "betaTest", "eula"};
                     for (int i = 0; i < links.length; i++) {
                         Control.emit(composer, links[i], null, new OpenLinkAction(activity, i + 1));
@@ -133,8 +142,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Control.emit(composer, "byEmail", null, new ActionLambda(ActionLambda.SEND_EMAIL, vm));
                     return;
                 }
-                if ("whatsNew".equals(navigator.currentRoute.getValue())) {
-                    ComposeUtils.ChangelogDialog(false, navigator::popBackStack, new OpenLinkAction(activity, 10)::invoke, composer, 0);
+                if ("whatsNew".equals(route.getValue())) {
+                    ComposeUtils.ChangelogDialog(false, back::invoke, new OpenLinkAction(activity, 10)::invoke, composer, 0);
                     return;
                 }
                 Control.emit(composer, "about", null, new SuspendAction(navigator, 20, "about"));

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -26,6 +28,7 @@ import unnamed.ComposeHostView;
 import unnamed.ConfigViewModel;
 import unnamed.Consumer1;
 import unnamed.Control;
+import unnamed.Modifier;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,20 +38,89 @@ public class ScreenConfigActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
     }
 
-    private static Control find(UiNode node, String label) {
-        if (node.modifier instanceof Control && label.equals(((Control) node.modifier).label)) {
-            return (Control) node.modifier;
+    /**
+     * The control showing this text: the nearest node holding a callback (its own, or its clickable modifier's),
+     * from the node showing the text outwards, each level looking at the node, then at what follows, then at
+     * what precedes.
+     */
+    private static Control find(UiNode root, String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!pathTo(root, text, path)) {
+            return null;
         }
-        for (Object child : node.children) {
-            Control found = child instanceof UiNode ? find((UiNode) child, label) : null;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode node = path.get(i);
+            List<Object> near = new ArrayList<>(node.children);
+            if (i + 1 < path.size()) {
+                int at = near.indexOf(path.get(i + 1));
+                List<Object> before = new ArrayList<>(near.subList(0, at));
+                Collections.reverse(before);
+                near = new ArrayList<>(near.subList(at + 1, near.size()));
+                near.addAll(before);
+            }
+            UiNode found = element(node, "clickable") != null || node.action != null ? node : withCallback(near);
             if (found != null) {
-                return found;
+                Object callback = found.action != null ? found.action : element(found, "clickable");
+                return new Control(text, found.value != null ? found.value : shownValue(found.children), callback,
+                        element(found, "valueChangeFinished"));
             }
         }
         return null;
     }
 
-    /** The control with this label on the activity's composed screen (shared by the store tests). */
+    private static boolean pathTo(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.value) || node.modifier instanceof Control && text.equals(((Control) node.modifier).label)) {
+            return true;
+        }
+        for (Object child : node.children) {
+            if (child instanceof UiNode && pathTo((UiNode) child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static Object element(UiNode node, String name) {
+        List<Modifier> elements = new ArrayList<>();
+        ((Modifier) node.modifier).elements(elements);
+        for (Modifier element : elements) {
+            if (element instanceof Modifier.Element && name.equals(((Modifier.Element) element).name)) {
+                return ((Modifier.Element) element).value;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode withCallback(List<Object> nodes) {
+        for (Object child : nodes) {
+            if (child instanceof UiNode) {
+                UiNode node = (UiNode) child;
+                UiNode found = element(node, "clickable") != null || node.action != null ? node : withCallback(node.children);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a control without a value of its own shows beside its text, such as its switch's state. */
+    private static Object shownValue(List<Object> nodes) {
+        for (Object child : nodes) {
+            if (child instanceof UiNode) {
+                UiNode node = (UiNode) child;
+                Object value = node.value != null && !(node.value instanceof String) ? node.value : shownValue(node.children);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The control showing this text on the activity's composed screen (shared by the other tests). */
     public static Control control(ConfigActivity activity, String label) {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
