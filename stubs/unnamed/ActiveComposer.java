@@ -190,9 +190,18 @@ public class ActiveComposer implements Composer {
         return g.read ? g.slots.get(g.pos++) : EmptyMarker.INSTANCE;
     }
 
-    /** Replaces the value just read, or adds one at this position. */
+    /** Replaces the value just read, or adds one at this position; a remembered effect starts, a replaced one is disposed. */
     public final void updateRememberedValue(Object value) {
         Group g = group;
+        Object previous = g.read ? g.slots.get(g.pos - 1) : null;
+        if (previous != value) {
+            if (previous instanceof DisposableEffectImpl) {
+                ((DisposableEffectImpl) previous).dispose();
+            }
+            if (value instanceof DisposableEffectImpl) {
+                ((DisposableEffectImpl) value).start();
+            }
+        }
         if (g.read) {
             g.slots.set(g.pos - 1, value);
         } else {

@@ -51,12 +51,7 @@ public class ComposeKit {
         boolean changed = c.changed(key);
         Object previous = c.rememberedValue();
         if (changed || previous == EmptyMarker.INSTANCE) {
-            if (previous instanceof DisposableEffectImpl) {
-                ((DisposableEffectImpl) previous).dispose();
-            }
-            DisposableEffectImpl next = new DisposableEffectImpl(effect);
-            c.updateRememberedValue(next);
-            next.start();
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         c.end(false);
     }

@@ -1,4 +1,4 @@
-// Stands in for a menu item's row content: a node with its click callback, then its slots.
+// Stand-in for a dropdown menu item's row content: its leading icon, its text and its trailing icon.
 package unnamed;
 
 public final class MenuItemContentLambda extends LambdaBase implements Function2 {
@@ -16,8 +16,7 @@ public final class MenuItemContentLambda extends LambdaBase implements Function2
     }
 
     public Object invoke(Object composer, Object changed) {
-        Control.emit((Composer) composer, "menuItem", enabled, onConfirm);
-        for (BiArgFunction slot : new BiArgFunction[]{title, content}) {
+        for (BiArgFunction slot : new BiArgFunction[]{content, onConfirm, title}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

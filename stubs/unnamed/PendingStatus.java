@@ -7,4 +7,14 @@ public final class PendingStatus implements Status {
     public PendingStatus(boolean retry) {
         this.retry = retry;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PendingStatus && ((PendingStatus) other).retry == retry;
+    }
+
+    @Override
+    public int hashCode() {
+        return retry ? 1 : 0;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Accompanist's MutablePermissionState of the notification permission.
+// Stand-in for Accompanist's MutablePermissionState of the notification permission: granted, else denied with
+// whether the system would show a rationale.
 package unnamed;
 
 import android.app.Activity;
@@ -9,26 +10,23 @@ public final class PermissionStateImpl extends RequestStateImpl {
     public static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
     public final Context context;
     public final Activity activity;
-    public final StateHolder granted;
 
     public PermissionStateImpl(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        this.granted = new StateHolder(isGranted());
+        this.status = new StateHolder(status());
+        this.input = PERMISSION;
     }
 
     public boolean isGranted() {
         return context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public void refresh() {
-        granted.setValue(isGranted());
+    private Status status() {
+        return isGranted() ? ReadyStatus.INSTANCE : new PendingStatus(activity.shouldShowRequestPermissionRationale(PERMISSION));
     }
 
-    public void launchPermissionRequest() {
-        if (launcher == null) {
-            throw new IllegalStateException("ActivityResultLauncher cannot be null");
-        }
-        launcher.start(PERMISSION);
+    public void refresh() {
+        ((StateHolder) status).setValue(status());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder implements MutableStateValue {
+public class StateHolder implements Sink {
     private volatile Object value;
 
     public StateHolder(Object value) {

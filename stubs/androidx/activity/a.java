@@ -51,7 +51,7 @@ public class a extends Activity implements ViewModelStoreOwnerRef, HasDefaultFac
 
     /** The default view-model creation extras. */
     public Extras a() {
-        Extras extras = new Extras();
+        Extras extras = new unnamed.CreationExtras();
         extras.application = getApplication();
         return extras;
     }

@@ -1,6 +1,5 @@
-// The app's navigation: the destinations it adds to the screen's graph.
+// The app's navigation as the nav host takes it: the settings screen's view model.
 package unnamed;
 
 public interface AppNavigation {
-    void addDestinations(GraphBuilder builder, AppNavGraphBuilder host);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.brinevan.nightfilter.activity.ConfigActivity;
-import com.brinevan.nightfilter.pro.R;
 
 /**
  * Captures the arguments of a composable call so it can be run again later with the same values.
@@ -93,114 +92,36 @@ public final class ContentLambda extends Lambda implements Function2 {
     private void content(go composer) {
         switch (this.tag) {
             case 0:
-                Control.emit(composer, "navigateUp", null, null);
-                Control.emit(composer, "moreOptions", null, null);
+                ScreenContentLambda.NavigateUpButton.invoke(composer, 0);
+                ScreenContentLambda.MoreOptionsButton.invoke(composer, 0);
                 return;
             case 1:
-                SharedHelpers.switchSettings(true, false, 0.2F, true, false, ActionLambda.SwitchSettingsOnEnabledToggle,
-                        ActionLambda.SwitchSettingsOnLockScreenToggle, PreviewLambda.SwitchSettingsOnDimChange,
-                        ActionLambda.SwitchSettingsOnNotificationsToggle, ActionLambda.SwitchSettingsOnScheduleToggle, composer, 0);
+                ScreenContentLambda.SwitchGroup.invoke(composer, 0);
                 return;
             case 2:
-                Control.emit(composer, "byEmail", null, ActionLambda.SendEmail);
+                ScreenContentLambda.EmailButton.invoke(composer, 0);
                 return;
             case 3:
-                Control.emit(composer, "scheduler", null, null);
+                ScreenContentLambda.SchedulerEnabledSwitch.invoke(composer, 0);
                 return;
             case 4:
-                Control.emit(composer, "schedulerEnabled", Boolean.FALSE, ActionLambda.SwitchSettingsOnScheduleToggle);
+                ScreenContentLambda.SheetDialog.invoke(composer, 0);
                 return;
             default:
                 ConfigActivity activity = (ConfigActivity) this.captured;
-                ConfigViewModel vm = activity.getViewModel();
-                // The screen's destinations: the settings and the about page, kept across compositions.
+                // The navigation controller, kept across compositions.
                 ActiveComposer active = (ActiveComposer) composer;
                 active.startReplaceableGroup(497607137);
                 Object remembered = active.rememberedValue();
-                if (!(remembered instanceof StateHolder)) {
-                    remembered = new StateHolder("settings");
+                if (!(remembered instanceof NavControllerImpl)) {
+                    remembered = new NavControllerImpl(activity);
                     active.updateRememberedValue(remembered);
                 }
                 active.endGroup(false);
-                StateHolder route = (StateHolder) remembered;
-                Navigator navigator = new Navigator() {
-                    public void navigate(String destination) {
-                        route.setValue(destination);
-                    }
-                };
-                Action back = () -> {
-                    route.setValue("settings");
+                ComposeUtils.AppNavHost(null, (NavControllerImpl) remembered, "settings", null, null, null, () -> {
+                    activity.finish();
                     return UnitValue.a;
-                };
-                if ("about".equals(route.getValue())) {
-                    Control.emit(composer, "navigateUp", null, back);
-                    String[] links = {"twitter", "facebook", "website", "moreApps", "translate", "betaTest", "eula"};
-                    for (int i = 0; i < links.length; i++) {
-                        Control.emit(composer, links[i], null, new OpenLinkAction(activity, i + 1));
-                    }
-                    Control.emit(composer, "share", null, new OpenLinkAction(activity, 10));
-                    Control.emit(composer, "byEmail", null, new ActionLambda(ActionLambda.SEND_EMAIL, vm));
-                    return;
-                }
-                if ("whatsNew".equals(route.getValue())) {
-                    ComposeUtils.ChangelogDialog(false, back::invoke, new OpenLinkAction(activity, 10)::invoke, composer, 0);
-                    return;
-                }
-                Control.emit(composer, "about", null, new SuspendAction(navigator, 20, "about"));
-                Control.emit(composer, "whatsNew", null, new SuspendAction(navigator, 20, "whatsNew"));
-                // The permission prompts: app details (notifications), accessibility, exact alarms, overlay.
-                Control.emit(composer, "notificationsPermission", null, new OpenLinkAction(activity, 12));
-                Control.emit(composer, "accessibilityPermission", null, new OpenLinkAction(activity, 13));
-                Control.emit(composer, "exactAlarmsPermission", null, new OpenLinkAction(activity, 14));
-                Control.emit(composer, "overlayPermission", null, new OpenLinkAction(activity, 15));
-                SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
-                        (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) vm.schedulerEnabled.getValue(),
-                        new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),
-                        new PreviewLambda(PreviewLambda.DIM_LEVEL, vm), new ActionLambda(ActionLambda.TOGGLE_NOTIFICATIONS, vm),
-                        new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm), composer, 0);
-                SharedHelpers.colorSettings((Boolean) vm.dimEnabled.getValue(), (ColorMode) vm.colorMode.getValue(),
-                        (DimmingMode) vm.dimMode.getValue(), (Float) vm.red.getValue(), (Float) vm.green.getValue(),
-                        (Float) vm.blue.getValue(), (Float) vm.hue.getValue(), (Float) vm.saturation.getValue(),
-                        (Float) vm.brightness.getValue(), new ActionLambda(ActionLambda.TOGGLE_DIM, vm),
-                        new PreviewLambda(PreviewLambda.COLOR_MODE, vm), new PreviewLambda(PreviewLambda.DIM_MODE, vm),
-                        new PreviewLambda(PreviewLambda.RED, vm), new PreviewLambda(PreviewLambda.GREEN, vm),
-                        new PreviewLambda(PreviewLambda.BLUE, vm), new ActionLambda(ActionLambda.RESET_COLOR, vm),
-                        new PreviewLambda(PreviewLambda.HUE, vm), new PreviewLambda(PreviewLambda.SATURATION, vm),
-                        new PreviewLambda(PreviewLambda.BRIGHTNESS, vm), new ActionLambda(ActionLambda.DONE, vm), composer, 0, 0);
-                RatingPage page = (RatingPage) vm.ratingPage.getValue();
-                if (page != null) {
-                    SharedHelpers.ratingPage(page, true, new ActionLambda(ActionLambda.DISMISS_RATING, vm),
-                            new ActionLambda(ActionLambda.LIKE, vm), new ActionLambda(ActionLambda.DISLIKE, vm),
-                            new ActionLambda(ActionLambda.RATE, vm), new ActionLambda(ActionLambda.FEEDBACK, vm), composer, 0);
-                }
-                // Presets, intensity, the schedule's times and a preset from text, each joined to the view model.
-                ComposeUtils.ColorTemperatureOptions((ColorTemperature) vm.colorTemperature.getValue(), value -> {
-                    vm.selectColorTemperature((ColorTemperature) value);
-                    return UnitValue.a;
-                }, composer, 0);
-                Control.emit(composer, "intensity", vm.intensity.getValue(), (Consumer1) value -> {
-                    vm.setIntensity((Float) value);
-                    vm.preview();
-                    return UnitValue.a;
-                });
-                Control.emit(composer, "scheduleStart", vm.startTime.getValue(), (Consumer1) value -> {
-                    vm.setStartTime((TimestampValue) value);
-                    return UnitValue.a;
-                });
-                Control.emit(composer, "scheduleEnd", vm.endTime.getValue(), (Consumer1) value -> {
-                    vm.setEndTime((TimestampValue) value);
-                    return UnitValue.a;
-                });
-                Control.emit(composer, "loadPreset", null, (Consumer1) text -> vm.loadPresetFromText((String) text));
-                if ((Boolean) vm.showRiskySettingsDialog.getValue()) {
-                    Control.emit(composer, "riskySettingsDialog", null, (Action) vm::dismissRiskySettings);
-                    Control.emit(composer, "confirmRiskySettings", null, (Action) vm::confirmRiskySettings);
-                }
-                if ((Boolean) vm.showPermissionsDialog.getValue()) {
-                    String text = activity.getString(R.string.permissionForOverlay, activity.getString(R.string.app_name));
-                    Control.emit(composer, "permissionsDialog", text, new ActionLambda(ActionLambda.DISMISS_PERMISSIONS, vm));
-                    Control.emit(composer, "grantPermissions", null, new ActionLambda(ActionLambda.GRANT_PERMISSIONS, vm));
-                }
+                }, true, new OpenLinkAction(activity, 8)::invoke, composer, 0);
         }
     }
 }

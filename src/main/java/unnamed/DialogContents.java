@@ -1,18 +1,19 @@
-// The screen's dialog titles and texts, as composable text.
+// The screen's dialog titles and texts: ScreenContentLambda's bodies as composable lambdas.
 package unnamed;
 
-import com.brinevan.nightfilter.pro.R;
-
 public final class DialogContents {
-    public static final ComposableBlock SETTINGS_TEXT = text(R.string.settingsScreenNotFound);
-    public static final ComposableBlock CHANGELOG_TITLE = text(R.string.whatsNew);
-    public static final ComposableBlock INPUT_TITLE = text(R.string.loadColorPreset);
-    public static final ComposableBlock PERMISSION_TITLE = text(R.string.permissionForOverlay);
-    public static final ComposableBlock PERMISSION_TEXT = text(R.string.welcomeIntroNeedsNotificationsPermission);
-    public static final ComposableBlock RATE_TEXT = text(R.string.shareUsHeader);
-    public static final ComposableBlock UPGRADE_TEXT = text(R.string.upgradeToProTitle);
+    /** The risky-settings confirmation (SettingsButton). */
+    public static final ComposableBlock SETTINGS_TEXT = text(ScreenContentLambda.RiskySettingsDialog);
+    public static final ComposableBlock CHANGELOG_TITLE = text(ScreenContentLambda.WhatsNewDialog);
+    public static final ComposableBlock INPUT_TITLE = text(ScreenContentLambda.LoadColorPresetDialog);
+    /** The overlay-permission prompt (PermissionRequestButton). */
+    public static final ComposableBlock PERMISSION_TITLE = text(ScreenContentLambda.AppNameDialog);
+    public static final ComposableBlock PERMISSION_TEXT = text(ScreenContentLambda.OverlayPermissionDialog);
+    /** The welcome intros: lock screen and notifications (RateButton), notifications' permission (UpgradeButton). */
+    public static final ComposableBlock RATE_TEXT = text(ScreenContentLambda.WelcomeLockScreenDialog);
+    public static final ComposableBlock UPGRADE_TEXT = text(ScreenContentLambda.WelcomeNotificationsDialog);
 
-    private static ComposableBlock text(int resId) {
-        return new ComposableBlock(resId, false, new ResourceTextLambda(resId, 0));
+    private static ComposableBlock text(ScreenContentLambda body) {
+        return new ComposableBlock(body.index, false, body);
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -23,10 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-import unnamed.Action;
+import com.brinevan.nightfilter.pro.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ColorTemperature;
 import unnamed.ComposeHostView;
 import unnamed.ConfigViewModel;
-import unnamed.Consumer1;
 import unnamed.Control;
 import unnamed.Modifier;
 import unnamed.UiNode;
@@ -127,37 +133,125 @@ public class ScreenConfigActivityTest {
         return find(((ComposeHostView) content.getChildAt(0)).composer.root, label);
     }
 
-    @Test
-    public void composesTheScreenFromTheViewModelAndItsControlsReachIt() {
+    /** The started screen, once its view model has loaded the settings and asked whether the filter runs. */
+    private static ConfigActivity screen() throws InterruptedException {
         ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
-        ConfigViewModel vm = activity.getViewModel();
-        assertEquals(Boolean.FALSE, control(activity, "filter").value);
-        assertEquals(vm.red.getValue(), control(activity, "red").value);
+        settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
+        return activity;
+    }
 
-        ((Action) control(activity, "filter").callback).invoke();
-        ((Consumer1) control(activity, "red").callback).invoke(0.25F);
-        assertEquals(Boolean.TRUE, vm.filterEnabled.getValue());
+    /** Lets the main thread run until the condition holds (work done off it posts back). */
+    private static void settle(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(ConfigActivity activity, String text) {
+        ((Function0) control(activity, text).callback).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theFilterSwitchStartsTheFilterAndTheScreenShowsIt() throws InterruptedException {
+        ConfigActivity activity = screen();
+        assertEquals(Boolean.FALSE, control(activity, "filter").value);
+
+        click(activity, "filter");
+        assertEquals(Boolean.TRUE, activity.getViewModel().filterEnabled.getValue());
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("SERVICE_ACTION_ENABLE_FILTER", start.getAction());
-        // The writes compose the screen again with the new values.
         assertEquals(Boolean.TRUE, control(activity, "filter").value);
-        assertEquals(0.25F, control(activity, "red").value);
-        assertNull(control(activity, "permissionsDialog"));
+    }
 
-        // A preset loaded from text sets the colour the screen shows.
-        ((Consumer1) control(activity, "loadPreset").callback).invoke("#00FF00");
-        assertEquals(1.0F, control(activity, "green").value);
-        assertEquals(0.0F, control(activity, "red").value);
+    @Test
+    public void aPresetSetsItsColourAndShowsSelected() throws InterruptedException {
+        ConfigActivity activity = screen();
+        ConfigViewModel vm = activity.getViewModel();
+        click(activity, activity.getString(R.string.cool));
+        // The preset is recorded once the store has it, off the main thread.
+        settle(() -> vm.colorTemperature.getValue() == ColorTemperature.COOL);
+        assertEquals(ColorTemperature.COOL, vm.colorTemperature.getValue());
+        assertEquals(ColorTemperature.COOL.green / 255f, (Float) vm.green.getValue(), 0.001F);
+        assertEquals(Boolean.TRUE, control(activity, activity.getString(R.string.cool)).value);
+        assertEquals(Boolean.FALSE, control(activity, activity.getString(R.string.warm)).value);
+    }
 
-        // The about destination and back.
-        ((Action) control(activity, "about").callback).invoke();
-        assertNotNull(control(activity, "website"));
-        assertNull(control(activity, "filter"));
-        ((Action) control(activity, "navigateUp").callback).invoke();
-        assertNotNull(control(activity, "filter"));
-        ((Action) control(activity, "whatsNew").callback).invoke();
-        assertNull(control(activity, "filter"));
+    @Test
+    public void aColourPresetFromTheMenuAppliesAndTextThatIsNoColourIsRefused() throws InterruptedException {
+        ConfigActivity activity = screen();
+        ConfigViewModel vm = activity.getViewModel();
+        click(activity, activity.getString(R.string.moreOptions));
+        click(activity, activity.getString(R.string.loadColorPreset));
+        Float red = (Float) vm.red.getValue();
+
+        ((Function1) control(activity, "").callback).invoke("not a colour");
+        click(activity, activity.getString(android.R.string.ok));
+        assertEquals(red, vm.red.getValue());
+        assertNotNull(control(activity, "not a colour"));
+
+        ((Function1) control(activity, "not a colour").callback).invoke("#00FF00");
+        click(activity, activity.getString(android.R.string.ok));
+        assertEquals(1.0F, vm.green.getValue());
+        assertEquals(0.0F, vm.red.getValue());
+        assertNull(control(activity, activity.getString(R.string.loadColorPreset)));
+    }
+
+    @Test
+    public void theOverflowMenuOpensTheSchedulerAndTheAboutPage() throws InterruptedException {
+        ConfigActivity activity = screen();
+        assertNull(control(activity, activity.getString(R.string.scheduler)));
+        click(activity, activity.getString(R.string.moreOptions));
+        // The Pro app offers no upgrade.
+        assertNull(control(activity, activity.getString(R.string.upgradeToProTitle)));
+        click(activity, activity.getString(R.string.scheduler));
+        assertNull(control(activity, activity.getString(R.string.scheduler)));
+        assertNotNull(control(activity, "schedulerRow"));
+
+        click(activity, activity.getString(R.string.moreOptions));
+        click(activity, activity.getString(R.string.about));
+        assertNull(control(activity, activity.getString(R.string.moreOptions)));
+    }
+
+    @Test
+    public void thePermissionPromptsOpenTheirSystemScreens() throws InterruptedException {
+        ShadowSettings.setCanDrawOverlays(false);
+        Intent intent = new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG");
+        ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class, intent).setup();
+        ConfigActivity activity = controller.get();
+        settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
+        click(activity, activity.getString(android.R.string.ok));
+        Intent overlay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
+        // The system screen in front stops the activity, which dismisses the prompt.
+        controller.pause().stop();
+        assertFalse((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
+        controller.start().resume();
+
+        // With the filter on and no notification permission, its intro opens the app's settings, or asks the
+        // system once it would show a rationale.
+        String notificationsIntro = activity.getString(R.string.welcomeIntroNeedsNotificationsPermission);
+        assertNull(control(activity, notificationsIntro));
+        activity.getViewModel().toggleFilter();
+        assertNotNull(control(activity, notificationsIntro));
+        click(activity, activity.getString(android.R.string.ok));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(control(activity, notificationsIntro));
+
+        ConfigActivity second = screen();
+        shadowOf(second.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        second.getViewModel().toggleFilter();
+        click(second, second.getString(android.R.string.ok));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);
+
+        // The lock screen's intro opens the accessibility settings while the service is off.
+        second.getViewModel().settingsActions.onFilterLockScreenAndNotificationsToggled.invoke();
+        click(second, second.getString(android.R.string.ok));
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(second).getNextStartedActivity().getAction());
+        assertNull(control(second, second.getString(R.string.welcomeIntroFilterLockScreenAndNotifications)));
     }
 
     @Test
@@ -181,17 +275,17 @@ public class ScreenConfigActivityTest {
         Intent intent = new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG");
         ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class, intent).setup();
         ConfigActivity activity = controller.get();
-        Control dialog = control(activity, "permissionsDialog");
-        assertNotNull(dialog);
+        String prompt = activity.getString(R.string.permissionForOverlay);
+        assertNotNull(control(activity, prompt));
         assertNull(activity.getIntent().getAction());
 
-        ((Action) dialog.callback).invoke();
+        click(activity, activity.getString(android.R.string.cancel));
         activity.handleShowPermissionsAction();
         assertFalse((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
-        assertNull(control(activity, "permissionsDialog"));
+        assertNull(control(activity, prompt));
 
         controller.newIntent(new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG"));
         assertTrue((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
-        assertNotNull(control(activity, "permissionsDialog"));
+        assertNotNull(control(activity, prompt));
     }
 }
