@@ -216,6 +216,13 @@ public class ScreenConfigActivityTest {
     }
 
     @Test
+    public void navigatingUpLeavesTheScreen() throws InterruptedException {
+        ConfigActivity activity = screen();
+        click(activity, activity.getString(R.string.navigateUp));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void thePermissionPromptsOpenTheirSystemScreens() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(false);
         Intent intent = new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG");
