@@ -18,6 +18,8 @@ public class ActiveComposer implements Composer {
     public boolean inserting;
     public boolean reusing;
     public int compoundKeyHash;
+    /** Counts the passes composed, so an effect can tell whether it was in the last one. */
+    public int pass;
     public final UiNode root = new UiNode();
     final HashSet<Object> reads = new HashSet<>();
     final Runnable onInvalidate;
@@ -63,6 +65,7 @@ public class ActiveComposer implements Composer {
         }
         ActiveComposer outer = current;
         current = this;
+        pass++;
         reads.clear();
         while (group.parent != null) {
             group = group.parent;
@@ -187,9 +190,18 @@ public class ActiveComposer implements Composer {
         return g.read ? g.slots.get(g.pos++) : EmptyMarker.INSTANCE;
     }
 
-    /** Replaces the value just read, or adds one at this position. */
+    /** Replaces the value just read, or adds one at this position; a remembered effect starts, a replaced one is disposed. */
     public final void updateRememberedValue(Object value) {
         Group g = group;
+        Object previous = g.read ? g.slots.get(g.pos - 1) : null;
+        if (previous != value) {
+            if (previous instanceof DisposableEffectImpl) {
+                ((DisposableEffectImpl) previous).dispose();
+            }
+            if (value instanceof DisposableEffectImpl) {
+                ((DisposableEffectImpl) value).start();
+            }
+        }
         if (g.read) {
             g.slots.set(g.pos - 1, value);
         } else {
