@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.brinevan.nightfilter.pro.R;
+
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -119,22 +121,39 @@ public final class ComposeHelpers {
     }
 
     public static void editingDialog(TickerHost onDismiss, Composer composer, int changed) {
-        Dialogs.alertDialog(onDismiss, null, null, null, null, DialogContents.INPUT_TITLE, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        Dialogs.alertDialog(onDismiss, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     public static void tipDialog(TickerHost onDismiss, Composer composer, int changed) {
-        Dialogs.alertDialog(onDismiss, null, null, null, null, DialogContents.SETTINGS_TEXT, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        Dialogs.alertDialog(onDismiss, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
-    /** The settings screen's plain layout: one node for each of its callbacks, in order. */
-    public static void filterSettingsScreen(SnackbarState snackbar, TickerHost onDismiss, boolean saving, TickerHost onSaving, TickerHost a8, TickerHost a9, TickerHost a10,
-            TickerHost colorPicker, TickerHost a1, TickerHost a2, TickerHost a3, TickerHost a4, TickerHost a5, TickerHost a6, TickerHost onSaveEditingClicked, TickerHost a7,
-            ShareFlag sharing, TickerHost onShowChangelog, Composer composer, int changed, int changed1) {
-        ComposeSupport.emit(composer, null, saving, onDismiss, () -> {
-            for (Object action : new Object[]{onSaving, a8, a9, a10, colorPicker, a1, a2, a3, a4, a5, a6, onSaveEditingClicked, a7, onShowChangelog}) {
-                ComposeSupport.emit(composer, null, null, action, null);
-            }
-            return null;
-        });
+    /**
+     * The about page (app code, named by FilterSettingsContent): the top bar with navigate-up, then a row for each
+     * action under the title it shows. onSaving and onTip open the editing and tip dialogs; no row of the page is known for them.
+     */
+    public static void filterSettingsScreen(SnackbarState snackbar, TickerHost onDismiss, boolean saving, TickerHost onSaving, TickerHost upgrade, TickerHost rate,
+            TickerHost share, TickerHost feedback, TickerHost twitter, TickerHost facebook, TickerHost website, TickerHost moreApps, TickerHost translate,
+            TickerHost betaTest, TickerHost onTip, TickerHost eula, ShareFlag sharing, TickerHost onActivity, Composer composer, int changed, int changed1) {
+        ComposeUtils.ActionButton(R.string.about, onDismiss, composer, 0);
+        ComposeUtils.SectionHeader(0, composer, stringResource(R.string.shareUsHeader, composer));
+        aboutRow(R.string.rateTitle, rate, composer);
+        aboutRow(R.string.shareAppTitle, share, composer);
+        aboutRow(R.string.upgradeToProTitle, upgrade, composer);
+        ComposeUtils.IconTextRow(R.drawable.ic_about_email_32dp, R.string.byEmail, R.string.sendEmailRecipient, feedback, null, composer, 0, 16);
+        aboutRow(R.string.twitterTitle, twitter, composer);
+        aboutRow(R.string.facebookTitle, facebook, composer);
+        aboutRow(R.string.websiteTitle, website, composer);
+        aboutRow(R.string.moreAppsTitle, moreApps, composer);
+        aboutRow(R.string.translateTitle, translate, composer);
+        aboutRow(R.string.betaTestTitle, betaTest, composer);
+        aboutRow(R.string.eulaTitle, eula, composer);
+        ComposeUtils.FilterCard(painterResource(R.drawable.ic_new_releases_32dp, composer), stringResource(R.string.whatsNew, composer), null, false,
+                onActivity, null, composer, 0, 44);
+    }
+
+    // A row with only a title (IconTextRow's icon, summary and trailing slot left to their defaults).
+    private static void aboutRow(int titleRes, TickerHost onClick, Composer composer) {
+        ComposeUtils.IconTextRow(0, titleRes, 0, onClick, null, composer, 0, 0x15);
     }
 }

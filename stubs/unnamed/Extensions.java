@@ -9,8 +9,9 @@ public final class Extensions {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
-    public static Scope scopeOf(PromptModel model) {
-        return model.scope;
+    // viewModelScope: the model's own scope, cancelled when it is cleared.
+    public static CoroutineScopeRef scopeOf(PromptModel model) {
+        return ComposeUtils.getOrCreateViewModelScope(model);
     }
 
     public static Object wrap(Option option) {

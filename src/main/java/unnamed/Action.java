@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A lambda without arguments. */
-public interface Action extends Function0<Object> {
+/** A lambda without arguments (TickerHost is its other name). */
+public interface Action extends TickerHost {
 }

@@ -28,7 +28,7 @@ class ConfigViewModel(
     @JvmField val filterController: FilterController,
     @JvmField val settingsStore: FilterComponent,
     @JvmField val alarms: AlarmScheduler2,
-) : ViewModelBase() {
+) : PromptModel() {
     /** As the activity's factory makes it: the parts come from the app's component. */
     constructor(application: Application) : this(application, (application as FilterApplication).component!!)
 
@@ -225,10 +225,7 @@ class ConfigViewModel(
             ActionLambda.DONE -> save()
             ActionLambda.LIKE -> ratingPage.setValue(RatingPage.LIKE_IT_PAGE)
             ActionLambda.DISLIKE -> ratingPage.setValue(RatingPage.DISLIKE_PAGE)
-            ActionLambda.RATE -> {
-                rateRequestShown()
-                Util.openPage(context, R.string.marketPage)
-            }
+            ActionLambda.RATE -> SuspendAction(context, 18, this).invoke()
             ActionLambda.DISMISS_RATING -> rateRequestShown()
             ActionLambda.FEEDBACK -> {
                 rateRequestShown()
@@ -268,7 +265,7 @@ class ConfigViewModel(
     }
 
     /** The rate request is not asked again once answered or dismissed. */
-    private fun rateRequestShown() {
+    override fun rateRequestShown() {
         ratingPage.setValue(null)
         settingsStore.preferences().edit().putBoolean(settingsStore.key(R.string.has_shown_rate_request_key), true).apply()
     }

@@ -1,4 +1,4 @@
-// An action of the feedback screen on its host; kind 2 retries.
+// The about page's error action (the snackbar's, once it has shown the error): kind 2 clears the error.
 package unnamed;
 
 public final class HostAction implements TickerHost {

@@ -1,5 +1,7 @@
-// Clears the feedback screen's error before the changelog is shown.
+// The about page's activity action: runs ActivityLauncher with the host and the activity it is handed, in the host's scope.
 package unnamed;
+
+import android.app.Activity;
 
 public final class RetryLambda implements Consumer1 {
     public final ActivityHost host;
@@ -10,7 +12,9 @@ public final class RetryLambda implements Consumer1 {
 
     @Override
     public Object invoke(Object arg) {
-        host.errorState.setValue(null);
+        ActivityLauncher launcher = new ActivityLauncher(host, (Activity) arg);
+        Util.launchIn(ComposeUtils.getOrCreateViewModelScope(host), null, 0,
+                (Function2) (scope, continuation) -> launcher.launch((kotlin.coroutines.Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class SuspendAction extends LambdaBase implements Action {
                     return;
                 }
             case 11:
-                ((Dispatcher) second).dispatch((Event) first, false);
+                ((DialogNavigator) second).dismiss((BackStackEntry) first);
                 return;
             case 13:
                 {
@@ -305,7 +305,7 @@ public final class SuspendAction extends LambdaBase implements Action {
                 }
             case 17:
                 {
-                    ((Consumer1) second).invoke((Target) first);
+                    ((Consumer1) second).invoke(first);
                     return;
                 }
             case 18:

@@ -1,6 +1,6 @@
-// Stands in for a suspend task of the screen run on a coroutine scope; it does its work when invoked.
 package unnamed;
 
+/** Run after the store page opens for a rating: the rate request is answered and not asked again. */
 public final class PromptTask extends LambdaBase implements Function2 {
     public final PromptModel target;
 
@@ -10,6 +10,7 @@ public final class PromptTask extends LambdaBase implements Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
+        target.rateRequestShown();
         return UnitValue.INSTANCE;
     }
 }

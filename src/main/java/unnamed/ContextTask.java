@@ -1,7 +1,8 @@
-// Stands in for a suspend task of the screen run on a coroutine scope; it does its work when invoked.
 package unnamed;
 
 import android.content.Context;
+
+/** The about page's feedback: the email with the debug report and the logs, from this context. */
 public final class ContextTask extends LambdaBase implements Function2 {
     public final Context target;
 
@@ -11,6 +12,6 @@ public final class ContextTask extends LambdaBase implements Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return new FeedbackHelper().sendFeedbackEmail(target, FeedbackType.NORMAL, (kotlin.coroutines.Continuation) continuation);
     }
 }
