@@ -1,5 +1,5 @@
-// Stand-in: kotlinx's CoroutineScope under another name.
+// Stand-in: kotlinx's CoroutineScope under another name (Scope is the app's).
 package unnamed;
 
-public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeRef extends Scope {
 }
