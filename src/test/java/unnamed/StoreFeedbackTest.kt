@@ -12,7 +12,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +28,8 @@ class StoreFeedbackTest {
         val app = RuntimeEnvironment.getApplication() as Application
         Logger.log("a line for the feedback logs")
 
-        val activity = Robolectric.buildActivity(ConfigActivity::class.java).setup().get()
-        click(activity, "about")
-        click(activity, "byEmail")
+        val activity = StoreLinksTest.aboutPage()
+        click(activity, "By email")
         var chooser: Intent? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
 import com.brinevan.nightfilter.activity.ConfigActivity;
 import com.brinevan.nightfilter.activity.ScreenConfigActivityTest;
@@ -24,14 +25,26 @@ public class StoreLinksTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The settings screen, moved on to its about page (shared by the feedback test). */
+    static ConfigActivity aboutPage() {
+        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ActivityHost model = (ActivityHost) new ProviderImpl(activity).get(ActivityHost.class);
+        host.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ComposeUtils.ResultDialog(model, () -> UnitValue.INSTANCE, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        return activity;
+    }
+
     @Test
     public void aboutLinksOpenTheirPagesAndShareSendsTheStorePage() {
-        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
-        click(activity, "about");
+        ConfigActivity activity = aboutPage();
         Object[][] pages = {
-            {"twitter", R.string.twitterPage}, {"facebook", R.string.facebookPage}, {"website", R.string.website},
-            {"moreApps", R.string.moreAppsMarketPage}, {"translate", R.string.translateWebsite},
-            {"betaTest", R.string.betaTestWebsite}, {"eula", R.string.eulaUrl},
+            {"Twitter", R.string.twitterPage}, {"Facebook", R.string.facebookPage}, {"Website", R.string.website},
+            {"More apps", R.string.moreAppsMarketPage}, {"Help translate", R.string.translateWebsite},
+            {"Beta test", R.string.betaTestWebsite}, {"Licence agreement", R.string.eulaUrl},
+            {"Rate the app", R.string.marketPage}, {"Upgrade to Pro", R.string.upgradeToProMarketPage},
         };
         for (Object[] page : pages) {
             Intent intent = click(activity, (String) page[0]);
@@ -39,7 +52,7 @@ public class StoreLinksTest {
             assertEquals((String) page[0], activity.getString((Integer) page[1]), intent.getDataString());
         }
 
-        Intent chooser = click(activity, "share");
+        Intent chooser = click(activity, "Share the app");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(activity.getString(R.string.shareAppTitle), chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings screen's rate request: a week after the first check, and not again once answered. */
+/** The settings screen's rate request: a week after the first check, and not again once dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRateRequestTest {
     private static ConfigViewModel load(Application app) throws InterruptedException {
@@ -31,7 +30,7 @@ public class StoreRateRequestTest {
     }
 
     @Test
-    public void rateRequestAppearsAWeekAfterTheFirstCheckAndNotAgainOnceAnswered() throws Exception {
+    public void rateRequestAppearsAWeekAfterTheFirstCheckAndNotAgainOnceDismissed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = ((FilterApplication) app).getComponent().getFilterComponent().preferences();
         String firstKey = app.getString(R.string.first_check_for_rate_request_date_key);
@@ -45,10 +44,7 @@ public class StoreRateRequestTest {
         ConfigViewModel viewModel = load(app);
         assertEquals(RatingPage.FIRST_PAGE, viewModel.ratingPage.getValue());
 
-        viewModel.perform(ActionLambda.RATE);
-        Intent store = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals(app.getString(R.string.marketPage), store.getDataString());
+        viewModel.perform(ActionLambda.DISMISS_RATING);
         assertNull(viewModel.ratingPage.getValue());
         assertNull(load(app).ratingPage.getValue());
     }

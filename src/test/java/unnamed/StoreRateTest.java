@@ -1,46 +1,53 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 
+import com.brinevan.nightfilter.activity.ConfigActivity;
+import com.brinevan.nightfilter.activity.ScreenConfigActivityTest;
 import com.brinevan.nightfilter.pro.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The store page RateAppAction opens, and the dismissal it records. */
+/** Rating from the settings screen's rating page: the store page opens and the rate request does not come back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StoreRateTest {
+    private static ConfigActivity loadedScreen() throws InterruptedException {
+        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(activity.getViewModel().loaded.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    private static void click(ConfigActivity activity, String label) {
+        ((Action) ScreenConfigActivityTest.control(activity, label).callback).invoke();
+    }
+
     @Test
-    public void openStoreStartsTheStorePageAndDismissalIsRecorded() {
+    public void rateOpensTheStorePageAndTheRequestDoesNotComeBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RateAppAction action = new RateAppAction(app, new Handler(Looper.getMainLooper()), app.getPackageName(),
-                null, new FeedbackHelper());
-        action.primaryConfig = new z50(() -> app.getString(R.string.marketPage));
-        ue state = new ue();
-        mi holder = new mi(state);
+        ((FilterApplication) app).getComponent().getFilterComponent().preferences().edit()
+                .putLong(app.getString(R.string.first_check_for_rate_request_date_key), System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000)
+                .commit();
+        ConfigActivity activity = loadedScreen();
+        click(activity, "like");
+        click(activity, "rate");
 
-        action.openStore(holder);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(app.getString(R.string.marketPage), intent.getDataString());
-        assertTrue(action.storeOpened);
-        assertFalse(state.b);
-
-        action.onDismissed(holder);
-        assertTrue(state.b);
-        assertFalse(action.storeOpened);
-        assertTrue(action.lastShownTime > 0);
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(app.getString(R.string.marketPage), store.getDataString());
+        assertNull(ScreenConfigActivityTest.control(activity, "rate"));
+        assertNull(loadedScreen().getViewModel().ratingPage.getValue());
     }
 }
