@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StoreFeedbackTest {
     private fun click(activity: ConfigActivity, label: String) {
-        (ScreenConfigActivityTest.control(activity, label).callback as Action).invoke()
+        (ScreenConfigActivityTest.control(activity, label).callback as () -> Any?).invoke()
     }
 
     @Test

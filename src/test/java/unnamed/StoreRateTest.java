@@ -12,6 +12,8 @@ import com.brinevan.nightfilter.activity.ConfigActivity;
 import com.brinevan.nightfilter.activity.ScreenConfigActivityTest;
 import com.brinevan.nightfilter.pro.R;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,7 @@ public class StoreRateTest {
     }
 
     private static void click(ConfigActivity activity, String label) {
-        ((Action) ScreenConfigActivityTest.control(activity, label).callback).invoke();
+        ((Function0) ScreenConfigActivityTest.control(activity, label).callback).invoke();
     }
 
     @Test
