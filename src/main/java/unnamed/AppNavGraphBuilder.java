@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
+import com.brinevan.nightfilter.pro.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -85,16 +87,23 @@ public final class AppNavGraphBuilder implements Consumer1 {
                 new PreviewLambda(PreviewLambda.BLUE, vm), new ActionLambda(ActionLambda.RESET_COLOR, vm),
                 new PreviewLambda(PreviewLambda.HUE, vm), new PreviewLambda(PreviewLambda.SATURATION, vm),
                 new PreviewLambda(PreviewLambda.BRIGHTNESS, vm), new ActionLambda(ActionLambda.DONE, vm), composer, 0, 0);
-        SharedHelpers.valueSlider((Float) vm.intensity.getValue(), value -> {
-            vm.setIntensity((Float) value);
-            vm.preview();
+        SharedHelpers.colorPreviewBox((Float) vm.red.getValue(), (Float) vm.green.getValue(), (Float) vm.blue.getValue(),
+                (Float) vm.intensity.getValue(), PreviewLambda.ColorBoxContent, composer, 0);
+        ComposeUtils.TitledCard(R.string.intensity, ComposeHelpers.composableLambda(composer, -1042339590, (Function3) (column, c, changed) -> {
+            SharedHelpers.valueSlider((Float) vm.intensity.getValue(), value -> {
+                vm.setIntensity((Float) value);
+                vm.preview();
+                return UnitValue.INSTANCE;
+            }, (Composer) c, 0);
             return UnitValue.INSTANCE;
-        }, composer, 0);
+        }), composer, 0);
         ComposeUtils.ColorTemperatureOptions((ColorTemperature) vm.colorTemperature.getValue(), value -> vm.selectColorTemperature((ColorTemperature) value), composer, 0);
         if ((Boolean) schedulerShown.getValue()) {
-            Util.render(new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm), null, (Boolean) vm.schedulerEnabled.getValue(), false,
-                    (TimestampValue) vm.startTime.getValue(), (TimestampValue) vm.endTime.getValue(), null, null, null, (ComposeContext) composer, 0);
+            SharedHelpers.scheduler(activity, vm, composer);
         }
+        SharedHelpers.advancedSettings((Boolean) vm.expanded.getValue(), (Boolean) vm.overrideBrightness.getValue(),
+                (Float) vm.currentBrightness.getValue(), (Boolean) vm.filterLockScreenAndNotifications.getValue(),
+                (Boolean) vm.appIconActivatesFilter.getValue(), vm.settingsActions, composer, 0);
         RatingPage page = (RatingPage) vm.ratingPage.getValue();
         if (page != null) {
             SharedHelpers.ratingPage(page, isPro, new ActionLambda(ActionLambda.DISMISS_RATING, vm),

@@ -16,16 +16,24 @@ public final class Util {
         openUrlResource(context, urlRes);
     }
 
-    // The schedule row: its switch, the start and end times with their pickers, then the two contents.
-    public static void render(Action onToggle, Action onPickStart, boolean enabled, boolean pickerShown, TimestampValue start, TimestampValue end, Action onPickEnd, Action2 firstContent, Action2 secondContent, ComposeContext composer, int changed) {
-        Control.emit(composer, "schedulerRow", enabled, onToggle);
-        Control.emit(composer, "scheduleStart", start, onPickStart);
-        Control.emit(composer, "scheduleEnd", end, onPickEnd);
+    // The scheduler: its switch, then the start and end times (each row opens its picker), then the two contents.
+    public static void render(Action onToggle, Action onPickStart, boolean enabled, boolean timesEnabled, TimestampValue start, TimestampValue end, Action onPickEnd, Action2 firstContent, Action2 secondContent, ComposeContext composer, int changed) {
+        ActiveComposer active = (ActiveComposer) composer;
+        active.startRestartGroup(-1459410377);
+        ComposeUtils.SwitchRow(com.brinevan.nightfilter.pro.R.string.schedulerEnabled, 0, composer, onToggle::invoke, enabled);
+        ComposeUtils.FilterCard(null, ComposeHelpers.stringResource(com.brinevan.nightfilter.pro.R.string.startTime, composer), ScheduleTimeKt.format(start),
+                timesEnabled, onPickStart::invoke, null, composer, 0, 0x21);
+        ComposeUtils.FilterCard(null, ComposeHelpers.stringResource(com.brinevan.nightfilter.pro.R.string.endTime, composer), ScheduleTimeKt.format(end),
+                timesEnabled, onPickEnd::invoke, null, composer, 0, 0x21);
         if (firstContent != null) {
             firstContent.invoke(composer, 0);
         }
         if (secondContent != null) {
             secondContent.invoke(composer, 0);
+        }
+        RestartScope scope = active.endRestartGroup();
+        if (scope != null) {
+            scope.update = new ConditionalAction(onToggle, onPickStart, enabled, timesEnabled, start, end, onPickEnd, firstContent, secondContent, changed);
         }
     }
 

@@ -157,13 +157,14 @@ public class ScreenConfigActivityTest {
     @Test
     public void theFilterSwitchStartsTheFilterAndTheScreenShowsIt() throws InterruptedException {
         ConfigActivity activity = screen();
-        assertEquals(Boolean.FALSE, control(activity, "filter").value);
+        String filter = activity.getString(R.string.filterEnabled);
+        assertEquals(Boolean.FALSE, control(activity, filter).value);
 
-        click(activity, "filter");
+        click(activity, filter);
         assertEquals(Boolean.TRUE, activity.getViewModel().filterEnabled.getValue());
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("SERVICE_ACTION_ENABLE_FILTER", start.getAction());
-        assertEquals(Boolean.TRUE, control(activity, "filter").value);
+        assertEquals(Boolean.TRUE, control(activity, filter).value);
     }
 
     @Test
@@ -208,7 +209,7 @@ public class ScreenConfigActivityTest {
         assertNull(control(activity, activity.getString(R.string.upgradeToProTitle)));
         click(activity, activity.getString(R.string.scheduler));
         assertNull(control(activity, activity.getString(R.string.scheduler)));
-        assertNotNull(control(activity, "schedulerRow"));
+        assertNotNull(control(activity, activity.getString(R.string.startTime)));
 
         click(activity, activity.getString(R.string.moreOptions));
         click(activity, activity.getString(R.string.about));
