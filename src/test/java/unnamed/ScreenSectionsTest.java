@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.TimePickerDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.android.vending.licensing.LicensingService;
 import com.brinevan.nightfilter.activity.ConfigActivity;
@@ -194,12 +198,42 @@ public class ScreenSectionsTest {
         assertEquals(true, control(again, appIcon).value);
         assertEquals(0.3F, (Float) control(again, again.getString(R.string.screenBrightness)).value, 0.001F);
 
-        // With the app icon set to activate the filter, a launch toggles it instead of opening the screen.
+        // With the app icon set to activate the filter, a launch the licence allows toggles it instead of opening the screen.
         shadowOf(app).clearNextStartedActivities();
-        shadowOf(app).declareActionUnbindable(LicensingService.DESCRIPTOR);
+        launchAllowed();
+        assertEquals(ToggleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Starts the launcher, the licensing service answering with the test's own LICENSED call of the checker's listener. */
+    void launchAllowed() {
+        IBinder[] listener = new IBinder[1];
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(LicensingService.DESCRIPTOR).setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", "LicensingService"), new Binder() {
+                    @Override
+                    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                        data.enforceInterface(LicensingService.DESCRIPTOR);
+                        data.readLong();
+                        data.readString();
+                        listener[0] = data.readStrongBinder();
+                        return true;
+                    }
+                });
         Robolectric.buildActivity(StartActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ToggleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Parcel answer = Parcel.obtain();
+        answer.writeInterfaceToken("com.android.vending.licensing.ILicenseResultListener");
+        answer.writeInt(LicenseChecker.LICENSED);
+        answer.writeString(null);
+        answer.writeString(null);
+        try {
+            listener[0].transact(1, answer, null, IBinder.FLAG_ONEWAY);
+        } catch (android.os.RemoteException e) {
+            throw new AssertionError(e);
+        } finally {
+            answer.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
