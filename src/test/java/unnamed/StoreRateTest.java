@@ -43,13 +43,13 @@ public class StoreRateTest {
                 .putLong(app.getString(R.string.first_check_for_rate_request_date_key), System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000)
                 .commit();
         ConfigActivity activity = loadedScreen();
-        click(activity, "like");
-        click(activity, "rate");
+        click(activity, activity.getString(R.string.yes));
+        click(activity, activity.getString(R.string.rate));
 
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(app.getString(R.string.marketPage), store.getDataString());
-        assertNull(ScreenConfigActivityTest.control(activity, "rate"));
+        assertNull(ScreenConfigActivityTest.control(activity, activity.getString(R.string.rateRequestLikeIt)));
         assertNull(loadedScreen().getViewModel().ratingPage.getValue());
     }
 }
