@@ -188,14 +188,18 @@ public class FilterServiceTest {
 
         model.setIntensity(0.6f);
         model.preview();
-        deliverStartCommands();
-        assertEquals(0.6f, window.alpha, 0f);
+        SettingsViewModelTest.settle(() -> {
+            deliverStartCommands();
+            return window.alpha == 0.6f;
+        });
         assertEquals(0.5f, new FilterComponent(app, app.getSharedPreferences("settings", 0)).getIntensity(), 0f);
 
         model.settingsActions.onCurrentBrightnessChanged.invoke(0.3f);
         model.settingsActions.onOverrideBrightnessToggled.invoke();
-        deliverStartCommands();
-        assertEquals(0.3f, window.screenBrightness, 0f);
+        SettingsViewModelTest.settle(() -> {
+            deliverStartCommands();
+            return window.screenBrightness == 0.3f;
+        });
     }
 
     void deliverStartCommands() {

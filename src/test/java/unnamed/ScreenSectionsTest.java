@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,18 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.TimePickerDialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcel;
 
-import com.android.vending.licensing.LicensingService;
 import com.brinevan.nightfilter.activity.ConfigActivity;
 import com.brinevan.nightfilter.activity.ScreenConfigActivityTest;
-import com.brinevan.nightfilter.activity.StartActivity;
 import com.brinevan.nightfilter.activity.ToggleActivity;
 import com.brinevan.nightfilter.pro.R;
 import com.brinevan.nightfilter.service.FilterServiceApi26Plus;
@@ -67,8 +63,7 @@ public class ScreenSectionsTest {
     }
 
     static void click(ConfigActivity activity, String text) {
-        ((kotlin.jvm.functions.Function0) control(activity, text).callback).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenConfigActivityTest.click(activity, text);
     }
 
     /** The stored colour, one number. */
@@ -85,7 +80,11 @@ public class ScreenSectionsTest {
         assertEquals("BROADCAST_ACTION_UPDATE_PREVIEW_LOCATION", shadowOf(app).getBroadcastIntents().get(0).getAction());
         assertEquals(before, storedColour());
         ((kotlin.jvm.functions.Function0) slider.finished).invoke();
-        SettingsViewModelTest.settle(() -> before != storedColour());
+        ConfigViewModel vm = activity.getViewModel();
+        int shown = (int) (vm.redLevel() * 255) << 16 | (int) (vm.greenLevel() * 255) << 8 | (int) (vm.blueLevel() * 255);
+        assertNotEquals(before, shown);
+        // The save stores the channels one after another, off the main thread.
+        SettingsViewModelTest.settle(() -> storedColour() == shown);
     }
 
     @Test
@@ -153,14 +152,18 @@ public class ScreenSectionsTest {
 
         pick(activity, activity.getString(R.string.startTime), 21, 30);
         pick(activity, activity.getString(R.string.endTime), 6, 45);
-        assertNotNull(control(activity, "21:30"));
-        assertNotNull(control(activity, "06:45"));
+        assertShowsTimes(activity);
 
         ConfigActivity again = open();
         openScheduler(again);
+        assertShowsTimes(again);
         assertEquals(true, control(again, enabled).value);
-        assertNotNull(control(again, "21:30"));
-        assertNotNull(control(again, "06:45"));
+    }
+
+    /** The scheduler shows the times picked (its state follows the store off the main thread). */
+    static void assertShowsTimes(ConfigActivity activity) {
+        SettingsViewModelTest.settle(() -> ScreenConfigActivityTest.control(activity, "21:30") != null
+                && ScreenConfigActivityTest.control(activity, "06:45") != null);
     }
 
     @Test
@@ -206,34 +209,9 @@ public class ScreenSectionsTest {
 
     /** Starts the launcher, the licensing service answering with the test's own LICENSED call of the checker's listener. */
     void launchAllowed() {
-        IBinder[] listener = new IBinder[1];
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(LicensingService.DESCRIPTOR).setPackage("com.android.vending"),
-                new ComponentName("com.android.vending", "LicensingService"), new Binder() {
-                    @Override
-                    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                        data.enforceInterface(LicensingService.DESCRIPTOR);
-                        data.readLong();
-                        data.readString();
-                        listener[0] = data.readStrongBinder();
-                        return true;
-                    }
-                });
-        Robolectric.buildActivity(StartActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Parcel answer = Parcel.obtain();
-        answer.writeInterfaceToken("com.android.vending.licensing.ILicenseResultListener");
-        answer.writeInt(LicenseChecker.LICENSED);
-        answer.writeString(null);
-        answer.writeString(null);
-        try {
-            listener[0].transact(1, answer, null, IBinder.FLAG_ONEWAY);
-        } catch (android.os.RemoteException e) {
-            throw new AssertionError(e);
-        } finally {
-            answer.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        IBinder[] listener = StartActivityTest.bindListenerRecorder();
+        StartActivityTest.start();
+        StartActivityTest.answerLicensed(listener[0]);
     }
 
     @Test

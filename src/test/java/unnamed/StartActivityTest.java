@@ -31,14 +31,14 @@ public class StartActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private StartActivity start() {
+    static StartActivity start() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private void bind(IBinder service) {
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+    static void bind(IBinder service) {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(LicensingService.DESCRIPTOR).setPackage("com.android.vending"),
                 new ComponentName("com.android.vending", "LicensingService"), service);
     }
@@ -61,17 +61,7 @@ public class StartActivityTest {
 
     @Test
     public void theAllowAnswerOpensTheSettingsOrWithTheAppIconSettingTogglesTheFilter() {
-        IBinder[] listener = new IBinder[1];
-        bind(new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface(LicensingService.DESCRIPTOR);
-                data.readLong();
-                data.readString();
-                listener[0] = data.readStrongBinder();
-                return true;
-            }
-        });
+        IBinder[] listener = bindListenerRecorder();
         StartActivity activity = start();
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -86,7 +76,24 @@ public class StartActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    private void answerLicensed(IBinder listener) {
+    /** A licensing service that keeps the listener the checker hands it and never answers. */
+    static IBinder[] bindListenerRecorder() {
+        IBinder[] listener = new IBinder[1];
+        bind(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(LicensingService.DESCRIPTOR);
+                data.readLong();
+                data.readString();
+                listener[0] = data.readStrongBinder();
+                return true;
+            }
+        });
+        return listener;
+    }
+
+    /** The test's own LICENSED answer on the listener the checker handed out. */
+    static void answerLicensed(IBinder listener) {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.android.vending.licensing.ILicenseResultListener");
         data.writeInt(LicenseChecker.LICENSED);

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import com.brinevan.nightfilter.activity.ConfigActivity
 import com.brinevan.nightfilter.activity.ScreenConfigActivityTest
 import com.brinevan.nightfilter.pro.R
 import org.junit.Assert.assertEquals
@@ -19,17 +18,13 @@ import org.robolectric.Shadows.shadowOf
 /** Feedback from the about page: the email carries the debug report and the logs through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFeedbackTest {
-    private fun click(activity: ConfigActivity, label: String) {
-        (ScreenConfigActivityTest.control(activity, label).callback as () -> Any?).invoke()
-    }
-
     @Test
     fun feedbackEmailCarriesTheReportAndTheLogsUri() {
         val app = RuntimeEnvironment.getApplication() as Application
         Logger.log("a line for the feedback logs")
 
         val activity = StoreLinksTest.aboutPage()
-        click(activity, "By email")
+        ScreenConfigActivityTest.click(activity, "By email")
         var chooser: Intent? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -11,7 +11,6 @@ import com.brinevan.nightfilter.activity.ConfigActivity;
 import com.brinevan.nightfilter.activity.ScreenConfigActivityTest;
 import com.brinevan.nightfilter.pro.R;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoreLinksTest {
     private static Intent click(ConfigActivity activity, String label) {
-        ((Function0) ScreenConfigActivityTest.control(activity, label).callback).invoke();
+        ScreenConfigActivityTest.click(activity, label);
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -133,8 +133,8 @@ public class ScreenConfigActivityTest {
         return find(((ComposeHostView) content.getChildAt(0)).composer.root, label);
     }
 
-    /** The started screen, once its view model has loaded the settings and asked whether the filter runs. */
-    private static ConfigActivity screen() throws InterruptedException {
+    /** The started screen, once its view model has loaded the settings (shared by the other tests). */
+    public static ConfigActivity screen() throws InterruptedException {
         ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
         settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
         return activity;
@@ -149,8 +149,11 @@ public class ScreenConfigActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(ConfigActivity activity, String text) {
-        ((Function0) control(activity, text).callback).invoke();
+    /** Clicks the control showing this text (shared by the other tests). */
+    public static void click(ConfigActivity activity, String text) {
+        Control control = control(activity, text);
+        assertNotNull(text, control);
+        ((Function0) control.callback).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
