@@ -149,8 +149,6 @@ public final class ComposeHelpers {
         aboutRow(R.string.translateTitle, translate, composer);
         aboutRow(R.string.betaTestTitle, betaTest, composer);
         aboutRow(R.string.eulaTitle, eula, composer);
-        ComposeUtils.FilterCard(painterResource(R.drawable.ic_new_releases_32dp, composer), stringResource(R.string.whatsNew, composer), null, false,
-                onActivity, null, composer, 0, 44);
     }
 
     // A row with only a title (IconTextRow's icon, summary and trailing slot left to their defaults).

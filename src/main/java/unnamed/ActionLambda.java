@@ -7,7 +7,7 @@ package unnamed;
 public final class ActionLambda extends LambdaBase implements Action {
     public static final int TOGGLE_FILTER = 0, TOGGLE_LOCK_SCREEN = 1, TOGGLE_NOTIFICATIONS = 2, TOGGLE_SCHEDULER = 3,
             TOGGLE_DIM = 4, RESET_COLOR = 5, DONE = 6, DISMISS_RATING = 7, LIKE = 8, DISLIKE = 9, RATE = 10, FEEDBACK = 11,
-            SEND_EMAIL = 12, GRANT_PERMISSIONS = 13, DISMISS_PERMISSIONS = 14;
+            SEND_EMAIL = 12, DISMISS_PERMISSIONS = 14;
     public static final ActionLambda SendEmail = new ActionLambda(SEND_EMAIL, null);
     public static final ActionLambda FirstPageOnDismiss = new ActionLambda(DISMISS_RATING, null);
     public static final ActionLambda FirstPageOnLike = new ActionLambda(LIKE, null);

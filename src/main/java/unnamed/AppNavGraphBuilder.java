@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.brinevan.nightfilter.pro.R;
@@ -48,9 +49,10 @@ public final class AppNavGraphBuilder implements Consumer1 {
 
     /** The settings screen: the top bar with its menu, the sections, then the dialogs the state asks for. */
     private void settings(ActiveComposer composer) {
-        ConfigViewModel vm = (ConfigViewModel) viewModel(ConfigViewModel.class, composer);
+        ConfigViewModel vm = (ConfigViewModel) navigation;
         Activity activity = Util.findActivity((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
         MutableStateValue menuShown = remember(composer, 1);
+        MutableStateValue changelogShown = remember(composer, 6);
         MutableStateValue schedulerShown = remember(composer, 2);
         MutableStateValue presetShown = remember(composer, 3);
         MutableStateValue notificationsIntroDismissed = remember(composer, 4);
@@ -60,6 +62,13 @@ public final class AppNavGraphBuilder implements Consumer1 {
         ReadableState scheduleEnabled = ComposeHelpers.collectAsState(vm.scheduler.getEnabled(), composer);
         ReadableState scheduleStart = ComposeHelpers.collectAsState(vm.scheduler.getStartTime(), composer);
         ReadableState scheduleEnd = ComposeHelpers.collectAsState(vm.scheduler.getEndTime(), composer);
+        // Switching the schedule on opens the system screen for exact alarms where the app may not set them.
+        Action toggleSchedule = () -> {
+            if (!(Boolean) scheduleEnabled.getValue()) {
+                new OpenLinkAction(activity, 14).invoke();
+            }
+            return new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm).invoke();
+        };
 
         Buttons.textButton(new ComposableBlock(0, false, ScreenContentLambda.AppNameDialog), null, new ComposableBlock(0, false, new ClickLambda(onFinish, 2)),
                 new ComposableBlock(0, false, (Function3) (scope, c, changed) -> {
@@ -77,11 +86,20 @@ public final class AppNavGraphBuilder implements Consumer1 {
                     return UnitValue.INSTANCE;
                 }), null, null, composer, 0, 0);
 
+        String version;
+        try {
+            version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        ComposeUtils.FilterCard(ComposeHelpers.painterResource(R.drawable.ic_new_releases_32dp, composer),
+                ComposeHelpers.stringResourceWithArgs(R.string.whatsNewInVersion, new Object[]{version}, composer), null, false, show(changelogShown),
+                null, composer, 0, 44);
         SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
                 (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) scheduleEnabled.getValue(),
                 new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),
                 new PreviewLambda(PreviewLambda.DIM_LEVEL, vm), new ActionLambda(ActionLambda.TOGGLE_NOTIFICATIONS, vm),
-                new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm), composer, 0);
+                toggleSchedule, composer, 0);
         SharedHelpers.colorSettings((Boolean) vm.dimEnabled.getValue(), (ColorMode) vm.colorMode.getValue(),
                 (DimmingMode) vm.dimMode.getValue(), (Float) vm.red.getValue(), (Float) vm.green.getValue(),
                 (Float) vm.blue.getValue(), (Float) vm.hue.getValue(), (Float) vm.saturation.getValue(),
@@ -103,7 +121,7 @@ public final class AppNavGraphBuilder implements Consumer1 {
         }), composer, 0);
         ComposeUtils.ColorTemperatureOptions((ColorTemperature) vm.colorTemperature.getValue(), value -> vm.selectColorTemperature((ColorTemperature) value), composer, 0);
         if ((Boolean) schedulerShown.getValue()) {
-            SharedHelpers.scheduler(activity, vm, (Boolean) scheduleEnabled.getValue(), (TimestampValue) scheduleStart.getValue(),
+            SharedHelpers.scheduler(activity, vm, toggleSchedule, (Boolean) scheduleEnabled.getValue(), (TimestampValue) scheduleStart.getValue(),
                     (TimestampValue) scheduleEnd.getValue(), composer);
         }
         SharedHelpers.advancedSettings((Boolean) vm.expanded.getValue(), (Boolean) vm.overrideBrightness.getValue(),
@@ -124,6 +142,9 @@ public final class AppNavGraphBuilder implements Consumer1 {
                 }
                 return UnitValue.INSTANCE;
             }, hide(presetShown), composer, 0);
+        }
+        if ((Boolean) changelogShown.getValue()) {
+            ComposeUtils.ChangelogDialog(!isPro, onUpgrade, hide(changelogShown), composer, 0);
         }
         if ((Boolean) vm.showRiskySettingsDialog.getValue()) {
             ComposeUtils.SettingsButton(vm::confirmRiskySettings, vm::dismissRiskySettings, composer, 0);

@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import android.net.Uri
-import android.provider.Settings
 import com.brinevan.nightfilter.pro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +23,7 @@ class ConfigViewModel(
     @JvmField val filterController: FilterController,
     @JvmField val settingsStore: FilterComponent,
     @JvmField val scheduler: AlarmScheduler,
-) : PromptModel() {
+) : PromptModel(), AppNavigation {
     /** As the activity's factory makes it: the parts come from the app's component. */
     constructor(application: Application) : this(application, (application as FilterApplication).component!!)
 
@@ -253,12 +251,6 @@ class ConfigViewModel(
                 sendFeedback()
             }
             ActionLambda.SEND_EMAIL -> sendFeedback()
-            ActionLambda.GRANT_PERMISSIONS -> {
-                showPermissionsDialog.setValue(false)
-                val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
-            }
             ActionLambda.DISMISS_PERMISSIONS -> showPermissionsDialog.setValue(false)
         }
     }

@@ -118,7 +118,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     active.updateRememberedValue(remembered);
                 }
                 active.endGroup(false);
-                ComposeUtils.AppNavHost(null, (NavControllerImpl) remembered, "settings", null, null, null, () -> {
+                ComposeUtils.AppNavHost(activity.getViewModel(), (NavControllerImpl) remembered, "settings", null, null, null, () -> {
                     activity.finish();
                     return UnitValue.a;
                 }, true, new OpenLinkAction(activity, 8)::invoke, composer, 0);

@@ -130,9 +130,9 @@ public final class SharedHelpers {
      * The scheduler bound to the view model: its switch, and the start and end times, each picked in
      * a time picker.
      */
-    public static void scheduler(Context context, ConfigViewModel vm, boolean enabled, TimestampValue start, TimestampValue end,
-                                 Composer composer) {
-        Util.render(new ActionLambda(ActionLambda.TOGGLE_SCHEDULER, vm),
+    public static void scheduler(Context context, ConfigViewModel vm, Action onToggle, boolean enabled, TimestampValue start,
+                                 TimestampValue end, Composer composer) {
+        Util.render(onToggle,
                 () -> pickTime(context, start, (view, hour, minute) -> vm.setStartTime(new TimestampValue(hour, minute))),
                 enabled, true, start, end,
                 () -> pickTime(context, end, (view, hour, minute) -> vm.setEndTime(new TimestampValue(hour, minute))),

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSettings;
 
 import com.brinevan.nightfilter.pro.R;
@@ -260,6 +263,32 @@ public class ScreenConfigActivityTest {
         click(second, second.getString(android.R.string.ok));
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(second).getNextStartedActivity().getAction());
         assertNull(control(second, second.getString(R.string.welcomeIntroFilterLockScreenAndNotifications)));
+
+        // Switching the schedule on, where the app may not set exact alarms, opens their system screen.
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        click(second, second.getString(R.string.schedulerEnabled));
+        Intent exactAlarms = shadowOf(second).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, exactAlarms.getAction());
+        assertEquals("package:" + second.getPackageName(), exactAlarms.getDataString());
+    }
+
+    @Test
+    public void theWhatsNewCardShowsTheChangelogUntilClosed() throws Exception {
+        ConfigActivity activity = screen();
+        String changelog;
+        try (InputStream in = activity.getResources().openRawResource(R.raw.changelog_this_release)) {
+            changelog = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String text = activity.getString(R.string.thankYou) + "\n\n" + activity.getString(R.string.changelogIntroPro) + "\n\n" + changelog;
+        String whatsNew = activity.getString(R.string.whatsNew);
+        assertNull(control(activity, whatsNew));
+        click(activity, activity.getString(R.string.whatsNewInVersion, "2.1.0"));
+        assertNotNull(control(activity, whatsNew));
+        assertNotNull(control(activity, text));
+        // The Pro app's changelog offers no upgrade.
+        assertNull(control(activity, activity.getString(R.string.upgradeToProTitle)));
+        click(activity, activity.getString(android.R.string.ok));
+        assertNull(control(activity, whatsNew));
     }
 
     @Test
