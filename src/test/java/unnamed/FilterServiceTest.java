@@ -114,11 +114,13 @@ public class FilterServiceTest {
         assertFalse(service.filterView.overlayAttached);
     }
 
-    /** The settings screen's view model over the stored settings, loaded, with the screen resumed. */
-    static ConfigViewModel screen() {
+    /** The settings screen's view model over the stored settings, loaded, with the screen resumed; its filters are
+     *  CONFIG, or the stored configs as the app's own controller gives them. */
+    static ConfigViewModel screen(boolean storedConfigs) {
         Application app = RuntimeEnvironment.getApplication();
-        FilterControllerImpl filters = new FilterControllerImpl(app, CoroutineScopeKt.MainScope(), FlowKt.flowOf(CONFIG));
         FilterComponent store = new FilterComponent(app, app.getSharedPreferences("settings", 0));
+        FilterControllerImpl filters = new FilterControllerImpl(app, CoroutineScopeKt.MainScope(),
+                storedConfigs ? store.filterConfigs() : FlowKt.flowOf(CONFIG));
         AlarmScheduler2 alarms = new AlarmScheduler2(app);
         ConfigViewModel model = new ConfigViewModel(app, filters, store,
                 new AlarmScheduler(alarms.alarmManager, alarms, filters, store));
@@ -132,7 +134,7 @@ public class FilterServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         controller = created();
         FilterServiceApi26Plus service = controller.get();
-        ConfigViewModel model = screen();
+        ConfigViewModel model = screen(false);
         model.change(PreviewLambda.RED, 0.3f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.filterView.overlayAttached);
@@ -181,7 +183,7 @@ public class FilterServiceTest {
     public void adjustingWhileTheFilterRunsReachesTheOverlayBeforeAnySave() {
         Application app = RuntimeEnvironment.getApplication();
         FilterServiceApi26Plus service = startFilter();
-        ConfigViewModel model = screen();
+        ConfigViewModel model = screen(true);
         SettingsViewModelTest.settle(() -> (Boolean) model.filterEnabled.getValue());
         WindowManager.LayoutParams window = service.filterView.layoutParams;
         assertEquals(0.4f, window.alpha, 0f);
