@@ -137,7 +137,7 @@ public final class ComposeHelpers {
             TickerHost share, TickerHost feedback, TickerHost twitter, TickerHost facebook, TickerHost website, TickerHost moreApps, TickerHost translate,
             TickerHost betaTest, TickerHost onTip, TickerHost eula, ShareFlag sharing, TickerHost onActivity, Composer composer, int changed, int changed1) {
         ComposeUtils.ActionButton(R.string.about, onDismiss, composer, 0);
-        ComposeUtils.SectionHeader(0, composer, stringResource(R.string.shareUsHeader, composer));
+        ScreenContentLambda.ShareUsHeader.invoke(composer, 0);
         aboutRow(R.string.rateTitle, rate, composer);
         aboutRow(R.string.shareAppTitle, share, composer);
         aboutRow(R.string.upgradeToProTitle, upgrade, composer);
