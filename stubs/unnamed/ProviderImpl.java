@@ -21,8 +21,7 @@ public final class ProviderImpl {
     }
 
     public ProviderImpl(ViewModelStoreOwnerRef owner) {
-        this(owner.getViewModelStore(), owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultFactory() : null,
-                owner instanceof androidx.activity.a ? ((androidx.activity.a) owner).a() : null);
+        this(owner.getViewModelStore(), owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultFactory() : null, null);
     }
 
     public ProviderImpl(Intent intent) {
