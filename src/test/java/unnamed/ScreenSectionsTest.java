@@ -49,13 +49,6 @@ public class ScreenSectionsTest {
         FilterAccessibilityService.instance = null;
     }
 
-    /** The settings screen, started anew over the stored settings, loaded. */
-    static ConfigActivity open() {
-        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
-        SettingsViewModelTest.settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
-        return activity;
-    }
-
     static Control control(ConfigActivity activity, String text) {
         Control control = ScreenConfigActivityTest.control(activity, text);
         assertNotNull(text, control);
@@ -89,7 +82,7 @@ public class ScreenSectionsTest {
 
     @Test
     public void eachColourSliderPreviewsAndLetGoSaves() {
-        ConfigActivity activity = open();
+        ConfigActivity activity = ScreenConfigActivityTest.screen();
         activity.onWindowFocusChanged(true);
         slide(activity, R.string.red, 0.2F);
         slide(activity, R.string.green, 0.4F);
@@ -110,7 +103,7 @@ public class ScreenSectionsTest {
 
     @Test
     public void colourModeAndDimmingModeAreChosen() {
-        ConfigActivity activity = open();
+        ConfigActivity activity = ScreenConfigActivityTest.screen();
         ConfigViewModel vm = activity.getViewModel();
         click(activity, activity.getString(R.string.colourModeRgb));
         click(activity, activity.getString(R.string.colourModeHsv));
@@ -142,7 +135,7 @@ public class ScreenSectionsTest {
 
     @Test
     public void theScheduleSwitchAndTimesAreStoredAndSetTheAlarms() {
-        ConfigActivity activity = open();
+        ConfigActivity activity = ScreenConfigActivityTest.screen();
         openScheduler(activity);
         String enabled = activity.getString(R.string.schedulerEnabled);
         assertEquals(false, control(activity, enabled).value);
@@ -154,7 +147,7 @@ public class ScreenSectionsTest {
         pick(activity, activity.getString(R.string.endTime), 6, 45);
         assertShowsTimes(activity);
 
-        ConfigActivity again = open();
+        ConfigActivity again = ScreenConfigActivityTest.screen();
         openScheduler(again);
         assertShowsTimes(again);
         assertEquals(true, control(again, enabled).value);
@@ -172,7 +165,7 @@ public class ScreenSectionsTest {
                 .putExtra("SERVICE_EXTRA_FILTER_CONFIG", store.filterConfig());
         ServiceController<FilterServiceApi26Plus> service =
                 Robolectric.buildService(FilterServiceApi26Plus.class, enable).create().startCommand(0, 1);
-        ConfigActivity activity = open();
+        ConfigActivity activity = ScreenConfigActivityTest.screen();
         SettingsViewModelTest.settle(() -> (Boolean) activity.getViewModel().filterEnabled.getValue());
         shadowOf(app).clearStartedServices();
         String advanced = activity.getString(R.string.advancedSettings);
@@ -194,7 +187,7 @@ public class ScreenSectionsTest {
         }
         assertEquals(0.3F, service.get().filterView.layoutParams.screenBrightness, 0.001F);
 
-        ConfigActivity again = open();
+        ConfigActivity again = ScreenConfigActivityTest.screen();
         assertEquals(true, control(again, advanced).value);
         assertEquals(true, control(again, override).value);
         assertEquals(true, control(again, lockScreen).value);
@@ -218,7 +211,7 @@ public class ScreenSectionsTest {
     public void theRatingPagesLeadWhereTheirButtonsSay() {
         store.preferences().edit().putLong(app.getString(R.string.first_check_for_rate_request_date_key),
                 System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000).commit();
-        ConfigActivity activity = open();
+        ConfigActivity activity = ScreenConfigActivityTest.screen();
         ConfigViewModel vm = activity.getViewModel();
         // Yes, then Rate: StoreRateTest.
         click(activity, activity.getString(R.string.no));

@@ -59,7 +59,7 @@ public class SettingsViewModelTest {
     }
 
     /** Runs the main looper until the condition holds (the store's writes run on another thread). */
-    static void settle(java.util.function.BooleanSupplier done) {
+    public static void settle(java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 5000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

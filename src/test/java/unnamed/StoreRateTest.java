@@ -25,7 +25,7 @@ public class StoreRateTest {
         ((FilterApplication) app).getComponent().getFilterComponent().preferences().edit()
                 .putLong(app.getString(R.string.first_check_for_rate_request_date_key), System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000)
                 .commit();
-        ConfigActivity activity = ScreenSectionsTest.open();
+        ConfigActivity activity = ScreenConfigActivityTest.screen();
         ScreenSectionsTest.click(activity, activity.getString(R.string.yes));
         ScreenSectionsTest.click(activity, activity.getString(R.string.rate));
 
@@ -33,6 +33,6 @@ public class StoreRateTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(app.getString(R.string.marketPage), store.getDataString());
         assertNull(ScreenConfigActivityTest.control(activity, activity.getString(R.string.rateRequestLikeIt)));
-        assertNull(ScreenSectionsTest.open().getViewModel().ratingPage.getValue());
+        assertNull(ScreenConfigActivityTest.screen().getViewModel().ratingPage.getValue());
     }
 }

@@ -38,6 +38,7 @@ import unnamed.ComposeHostView;
 import unnamed.ConfigViewModel;
 import unnamed.Control;
 import unnamed.Modifier;
+import unnamed.SettingsViewModelTest;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,19 +138,10 @@ public class ScreenConfigActivityTest {
     }
 
     /** The started screen, once its view model has loaded the settings (shared by the other tests). */
-    public static ConfigActivity screen() throws InterruptedException {
+    public static ConfigActivity screen() {
         ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class).setup().get();
-        settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
+        SettingsViewModelTest.settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
         return activity;
-    }
-
-    /** Lets the main thread run until the condition holds (work done off it posts back). */
-    private static void settle(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the control showing this text (shared by the other tests). */
@@ -161,7 +153,7 @@ public class ScreenConfigActivityTest {
     }
 
     @Test
-    public void theFilterSwitchStartsTheFilterAndTheScreenShowsIt() throws InterruptedException {
+    public void theFilterSwitchStartsTheFilterAndTheScreenShowsIt() {
         ConfigActivity activity = screen();
         String filter = activity.getString(R.string.filterEnabled);
         assertEquals(Boolean.FALSE, control(activity, filter).value);
@@ -174,12 +166,12 @@ public class ScreenConfigActivityTest {
     }
 
     @Test
-    public void aPresetSetsItsColourAndShowsSelected() throws InterruptedException {
+    public void aPresetSetsItsColourAndShowsSelected() {
         ConfigActivity activity = screen();
         ConfigViewModel vm = activity.getViewModel();
         click(activity, activity.getString(R.string.cool));
         // The preset is recorded once the store has it, off the main thread.
-        settle(() -> vm.colorTemperature.getValue() == ColorTemperature.COOL);
+        SettingsViewModelTest.settle(() -> vm.colorTemperature.getValue() == ColorTemperature.COOL);
         assertEquals(ColorTemperature.COOL, vm.colorTemperature.getValue());
         assertEquals(ColorTemperature.COOL.green / 255f, (Float) vm.green.getValue(), 0.001F);
         assertEquals(Boolean.TRUE, control(activity, activity.getString(R.string.cool)).value);
@@ -187,7 +179,7 @@ public class ScreenConfigActivityTest {
     }
 
     @Test
-    public void aColourPresetFromTheMenuAppliesAndTextThatIsNoColourIsRefused() throws InterruptedException {
+    public void aColourPresetFromTheMenuAppliesAndTextThatIsNoColourIsRefused() {
         ConfigActivity activity = screen();
         ConfigViewModel vm = activity.getViewModel();
         click(activity, activity.getString(R.string.moreOptions));
@@ -207,7 +199,7 @@ public class ScreenConfigActivityTest {
     }
 
     @Test
-    public void theOverflowMenuOpensTheSchedulerAndTheAboutPage() throws InterruptedException {
+    public void theOverflowMenuOpensTheSchedulerAndTheAboutPage() {
         ConfigActivity activity = screen();
         assertNull(control(activity, activity.getString(R.string.scheduler)));
         click(activity, activity.getString(R.string.moreOptions));
@@ -223,19 +215,19 @@ public class ScreenConfigActivityTest {
     }
 
     @Test
-    public void navigatingUpLeavesTheScreen() throws InterruptedException {
+    public void navigatingUpLeavesTheScreen() {
         ConfigActivity activity = screen();
         click(activity, activity.getString(R.string.navigateUp));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void thePermissionPromptsOpenTheirSystemScreens() throws InterruptedException {
+    public void thePermissionPromptsOpenTheirSystemScreens() {
         ShadowSettings.setCanDrawOverlays(false);
         Intent intent = new Intent().setAction("ACTION_SHOW_PERMISSIONS_DIALOG");
         ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class, intent).setup();
         ConfigActivity activity = controller.get();
-        settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
+        SettingsViewModelTest.settle(() -> (Boolean) activity.getViewModel().loaded.getValue());
         click(activity, activity.getString(android.R.string.ok));
         Intent overlay = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
