@@ -98,8 +98,8 @@ public final class AppNavGraphBuilder implements Consumer1 {
         SharedHelpers.switchSettings((Boolean) vm.filterEnabled.getValue(), (Boolean) vm.lockScreen.getValue(),
                 (Float) vm.dimLevel.getValue(), (Boolean) vm.notifications.getValue(), (Boolean) scheduleEnabled.getValue(),
                 new ActionLambda(ActionLambda.TOGGLE_FILTER, vm), new ActionLambda(ActionLambda.TOGGLE_LOCK_SCREEN, vm),
-                new PreviewLambda(PreviewLambda.DIM_LEVEL, vm), new ActionLambda(ActionLambda.TOGGLE_NOTIFICATIONS, vm),
-                toggleSchedule, composer, 0);
+                new PreviewLambda(PreviewLambda.DIM_LEVEL, vm), new ActionLambda(ActionLambda.DONE, vm),
+                new ActionLambda(ActionLambda.TOGGLE_NOTIFICATIONS, vm), toggleSchedule, composer, 0);
         SharedHelpers.colorSettings((Boolean) vm.dimEnabled.getValue(), (ColorMode) vm.colorMode.getValue(),
                 (DimmingMode) vm.dimMode.getValue(), (Float) vm.red.getValue(), (Float) vm.green.getValue(),
                 (Float) vm.blue.getValue(), (Float) vm.hue.getValue(), (Float) vm.saturation.getValue(),
@@ -116,7 +116,7 @@ public final class AppNavGraphBuilder implements Consumer1 {
                 vm.setIntensity((Float) value);
                 vm.preview();
                 return UnitValue.INSTANCE;
-            }, (Composer) c, 0);
+            }, new ActionLambda(ActionLambda.DONE, vm), (Composer) c, 0);
             return UnitValue.INSTANCE;
         }), composer, 0);
         ComposeUtils.ColorTemperatureOptions((ColorTemperature) vm.colorTemperature.getValue(), value -> vm.selectColorTemperature((ColorTemperature) value), composer, 0);

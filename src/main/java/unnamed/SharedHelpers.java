@@ -17,10 +17,18 @@ public final class SharedHelpers {
     public static void switchSettings(boolean enabled, boolean lockScreen, float dimLevel, boolean notifications, boolean schedule,
                                       Action onEnabledToggle, Action onLockScreenToggle, Consumer1 onDimChange,
                                       Action onNotificationsToggle, Action onScheduleToggle, Composer composer, int changed) {
+        switchSettings(enabled, lockScreen, dimLevel, notifications, schedule, onEnabledToggle, onLockScreenToggle, onDimChange, null,
+                onNotificationsToggle, onScheduleToggle, composer, changed);
+    }
+
+    /** The filter's switches and dim level; letting the dim-level slider go runs onDimChangeFinished (the save). */
+    public static void switchSettings(boolean enabled, boolean lockScreen, float dimLevel, boolean notifications, boolean schedule,
+                                      Action onEnabledToggle, Action onLockScreenToggle, Consumer1 onDimChange, TickerHost onDimChangeFinished,
+                                      Action onNotificationsToggle, Action onScheduleToggle, Composer composer, int changed) {
         ComposeUtils.ToggleCard(R.string.filterEnabled, enabled, onEnabledToggle::invoke, (SuspendBlock) (c, ch) -> {
             ComposeUtils.SwitchRow(R.string.filterLockScreen, 0, (Composer) c, onLockScreenToggle::invoke, lockScreen);
             label(R.string.dimLevel, (Composer) c);
-            valueSlider(dimLevel, onDimChange, (Composer) c, 0);
+            valueSlider(dimLevel, onDimChange, onDimChangeFinished, (Composer) c, 0);
             ComposeUtils.SwitchRow(R.string.filterNotifications, 0, (Composer) c, onNotificationsToggle::invoke, notifications);
             ComposeUtils.IconTextRow(0, R.string.schedulerEnabled, 0, onScheduleToggle::invoke, (SuspendBlock) (c2, ch2) -> {
                 Switches.toggle(schedule, null, null, null, false, null, null, (Composer) c2, 0x30, 124);
@@ -95,8 +103,13 @@ public final class SharedHelpers {
     }
 
     public static void valueSlider(float value, Consumer1 onValueChange, Composer composer, int changed) {
+        valueSlider(value, onValueChange, null, composer, changed);
+    }
+
+    /** A slider from clear to black; letting it go runs onValueChangeFinished. */
+    public static void valueSlider(float value, Consumer1 onValueChange, TickerHost onValueChangeFinished, Composer composer, int changed) {
         ComposeUtils.GradientSlider(value, Arrays.asList(composeColor(Color.TRANSPARENT), composeColor(Color.BLACK)), composeColor(Color.GRAY),
-                onValueChange, null, composer, 0);
+                onValueChange, onValueChangeFinished, composer, 0);
     }
 
     public static void colorPreviewBox(float red, float green, float blue, float alpha, Object content, Composer composer, int changed) {

@@ -94,11 +94,18 @@ public class ScreenSectionsTest {
         slide(activity, R.string.hue, 0.3F);
         slide(activity, R.string.brightness, 0.9F);
 
-        // The intensity previews too.
+        // The intensity and the dim level preview too, and let go, are saved.
         shadowOf(app).clearBroadcastIntents();
-        ((Consumer1) control(activity, activity.getString(R.string.intensity)).callback).invoke(0.6F);
-        assertEquals(0.6F, activity.getViewModel().intensity(), 0.0F);
+        Control intensity = control(activity, activity.getString(R.string.intensity));
+        ((Consumer1) intensity.callback).invoke(0.6F);
         assertEquals("BROADCAST_ACTION_UPDATE_PREVIEW_LOCATION", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertEquals(0.5F, store.getIntensity(), 0.0F);
+        ((kotlin.jvm.functions.Function0) intensity.finished).invoke();
+        SettingsViewModelTest.settle(() -> store.getIntensity() == 0.6F);
+        Control dimLevel = control(activity, activity.getString(R.string.dimLevel));
+        ((Consumer1) dimLevel.callback).invoke(0.3F);
+        ((kotlin.jvm.functions.Function0) dimLevel.finished).invoke();
+        SettingsViewModelTest.settle(() -> store.getDimLevel() == 0.3F);
     }
 
     @Test
