@@ -120,6 +120,16 @@ public class FilterControlsTest {
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
 
         FilterServiceApi26Plus service = Robolectric.buildService(FilterServiceApi26Plus.class).create().get();
+        // The settings screen's preview is no running filter.
+        app.sendBroadcast(new Intent("BROADCAST_ACTION_UPDATE_PREVIEW_LOCATION").setPackage(app.getPackageName())
+                .putExtra("BROADCAST_EXTRA_FILTER_CONFIG", FilterServiceTest.CONFIG));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.filterView.overlayAttached);
+        tile.onStartListening();
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+
+        app.sendBroadcast(new Intent("BROADCAST_ACTION_HIDE_PREVIEW").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
         service.filterView.applyFilter(FilterServiceTest.CONFIG);
         tile.onStartListening();
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());

@@ -3,7 +3,6 @@ package com.brinevan.nightfilter.service;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import unnamed.FilterAccessibilityService;
 import unnamed.FilterApplication;
 import unnamed.FilterController;
 import unnamed.Logger;
@@ -19,8 +18,8 @@ public final class FilterTileService extends TileService {
         if (tile == null) {
             return;
         }
-        FilterAccessibilityService service = FilterAccessibilityService.instance;
-        boolean active = service != null && service.filterView.overlayAttached;
+        // A preview of the settings screen is no running filter.
+        boolean active = ((FilterApplication) getApplication()).getComponent().getFilterComponent().fetchEnabled();
         tile.setState(active ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         tile.updateTile();
     }
