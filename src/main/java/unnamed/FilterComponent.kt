@@ -101,7 +101,7 @@ class FilterComponent(
     override suspend fun isScheduleEnabled(): Boolean = bool(R.string.scheduler_enabled_key, false)
 
     override suspend fun getStartTime(): TimestampValue =
-        IntentFactory.parseTime(preferences.getString(key(R.string.scheduler_start_key), null) ?: "22:00")
+        IntentFactory.parseFraction(preferences.getString(key(R.string.scheduler_start_key), null) ?: "22:00")
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getEndTime(): TimestampValue =

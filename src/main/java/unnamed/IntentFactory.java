@@ -50,6 +50,16 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
     }
   }
 
+  /** The receiver's name for removeFilterAndStop. */
+  public static void requestDisableFilter() {
+    removeFilterAndStop();
+  }
+
+  /** The receiver's name for postOnMainThread, which posts the hard stop. */
+  public static void hardStop() {
+    postOnMainThread();
+  }
+
   public static void postOnMainThread() {
     // Posting makes the task run on the main thread after the work already queued there, not
     // inside this call.
@@ -74,6 +84,11 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
     } else {
       Logger.log("Not starting service from start filter request, because we don't have permission to show an overlay on the screen.");
     }
+  }
+
+  /** The receiver's name for startFilter. */
+  public static void requestStartFilter(Context context, FilterConfig filterConfig) {
+    startFilter(context, filterConfig);
   }
 
   public static Intent createDisableFilterIntent(Context context) {
@@ -136,12 +151,17 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
    * Expects "hours:minutes", for example "07:30" gives (7, 30). Fails when there is no colon
    * or either part is not an integer.
    */
-  public static TimestampValue parseTime(String input) {
+  public static TimestampValue parseFraction(String input) {
     var matches = StringUtils.split(input, new String[]{":"});
     var seconds = ((String[]) matches.toArray(new String[0]))[0];
     var milliSeconds = ((String[]) StringUtils.split(input, new String[]{":"}).toArray(new String[0]))[1];
 
     return new TimestampValue(Integer.parseInt(seconds), Integer.parseInt(milliSeconds));
+  }
+
+  /** The schedule's name for parseFraction. */
+  public static TimestampValue parseTime(String input) {
+    return parseFraction(input);
   }
 
   public static String getResourceNameOrId(Context context, int resId) {

@@ -44,12 +44,12 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                 if (serviceRunning != 0) {
                     Logger.log("Filter service is running, so requesting to disable the filter.");
                     if (FilterAccessibilityService.instance != null) {
-                        IntentFactory.removeFilterAndStop();
+                        IntentFactory.requestDisableFilter();
                     }
                 }
                 else {
                     Logger.log("Doing a hard stop, as we were requested to remove the filter when the service wasn't running");
-                    IntentFactory.postOnMainThread();
+                    IntentFactory.hardStop();
                 }
             }
             else if (Util.areEqual(intent.getAction(), "BROADCAST_ACTION_HARD_DISABLE_FILTER")) {
@@ -63,11 +63,11 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                 if (serviceRunning != 0) {
                     Logger.log("Filter service is running, so requesting to disable the filter.");
                     if (FilterAccessibilityService.instance != null) {
-                        IntentFactory.removeFilterAndStop();
+                        IntentFactory.requestDisableFilter();
                     }
                 }
                 Logger.log("Doing a hard stop, as requested");
-                IntentFactory.postOnMainThread();
+                IntentFactory.hardStop();
             }
             else if (Util.areEqual(intent.getAction(), "BROADCAST_ACTION_DISABLE_ACCESSIBILITY_SERVICE")) {
                 int serviceRunning;
@@ -110,16 +110,16 @@ public final class FilterServiceReceiver extends BroadcastReceiver
                             // An attached overlay, not the preview, means the toggle turns the filter
                             // off. Otherwise it starts the filter with the given config.
                             if (filterView.overlayAttached && !instance.filterReceiver.previewShown) {
-                                IntentFactory.removeFilterAndStop();
+                                IntentFactory.requestDisableFilter();
                             }
                             else {
-                                IntentFactory.startFilter(context, filterConfig);
+                                IntentFactory.requestStartFilter(context, filterConfig);
                             }
                         }
                     }
                     else {
                         Logger.log("Filter service is not running, so requesting to start the filter.");
-                        IntentFactory.startFilter(context, filterConfig);
+                        IntentFactory.requestStartFilter(context, filterConfig);
                     }
                 }
                 else if (Util.areEqual(intent.getAction(), "BROADCAST_ACTION_GET_IS_FILTER_RUNNING") && intent.hasExtra("BROADCAST_EXTRA_RESULT_RECEIVER")) {
