@@ -813,6 +813,11 @@ public abstract class ComposeUtils {
 		return (LifecycleHolder) SequenceOps.firstOrNull(new FilteringSequence(owners));
 	}
 
+	/** ConfigActivity's name for getLifecycleOwner. */
+	public static final LifecycleHolder getViewTreeOwner(View view) {
+		return getLifecycleOwner(view);
+	}
+
 	public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
 		float lineLeft = layout.getLineLeft(line);
 		LayoutCompatImpl compat = LayoutCompat.INSTANCE;
@@ -2162,6 +2167,11 @@ public abstract class ComposeUtils {
 	public static final void setLifecycleOwner(View view, LifecycleHolder owner) {
 		// Stored as a view tag under this id.
 		view.setTag(R.id.view_tree_lifecycle_owner, owner);
+	}
+
+	/** ConfigActivity's name for setLifecycleOwner. */
+	public static final void setViewTreeLifecycleOwner(View view, LifecycleHolder owner) {
+		setLifecycleOwner(view, owner);
 	}
 
 	public static final void TextInputDialog(Consumer1 onConfirm, TickerHost onDismiss, Composer $composer, int $changed) {

@@ -124,8 +124,8 @@ public final class ConfigActivity extends ComponentActivity
             final View decorView = this.getWindow().getDecorView();
             // The owners are set on the decor view before setContentView attaches the host. Each
             // is set only where none exists.
-            if (ComposeUtils.getLifecycleOwner(decorView) == null) {
-                ComposeUtils.setLifecycleOwner(decorView, this);
+            if (ComposeUtils.getViewTreeOwner(decorView) == null) {
+                ComposeUtils.setViewTreeLifecycleOwner(decorView, this);
             }
             if (Coroutines.getViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, (Object)this);
