@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
-
 class StateClearer(private val viewModel: ViewModelHolder) {
     suspend fun clear() {
         val repository = viewModel.repository
-        withContext(repository.context, ClearJob(repository, null))
+        CoroutineUtils.switchContext(repository.context, ClearJob(repository, null))
         // Selection is cleared only after the repository clear job returns.
         viewModel.select(null)
     }

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
-
 class StateSubmitter(
     private val viewModel: ViewModelHolder,
     private val state: ColorChannel
 ) {
     suspend fun submit() {
         val repository = viewModel.repository
-        withContext(repository.context, StateJob(repository, state, null))
+        CoroutineUtils.switchContext(repository.context, StateJob(repository, state, null))
         // Set only after switchContext returns, never before the repository work.
         viewModel.channelState.setValue(state)
     }
