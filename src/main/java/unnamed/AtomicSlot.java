@@ -20,7 +20,7 @@ public final class AtomicSlot extends Slot {
         if (updater.get(this) != null) {
             allocated = false;
         } else {
-            updater.set(this, ComposeUtils.NONE_STATE);
+            updater.set(this, ComposeUtils.NONE);
             allocated = true;
         }
         return allocated;

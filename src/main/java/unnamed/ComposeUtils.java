@@ -76,6 +76,8 @@ public abstract class ComposeUtils {
 	public static final int SECTION_PADDING_DP = 5;
 	public static final int CARD_CORNER_DP = 15;
 	public static final EmptyToken NONE_STATE = new EmptyToken(1, "NONE");
+	/** AtomicSlot's name for NONE_STATE. */
+	public static final EmptyToken NONE = NONE_STATE;
 	public static final EmptyToken PENDING_STATE = new EmptyToken(1, "PENDING");
 
 	public static final void IconTextRow(int iconRes,
