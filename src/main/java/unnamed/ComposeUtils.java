@@ -1118,24 +1118,24 @@ public abstract class ComposeUtils {
 		// Each toggle callback is rebuilt only when its state object changes.
 		TickerHost onSaving = (TickerHost) (editingChanged || cachedEdit == empty ? ComposeSupport.rememberToggle(editingState, 4, $composer2) : cachedEdit);
 		$composer2.endGroup(false);
-		OpenLinkAction action8 = new OpenLinkAction(context, 8);
-		OpenLinkAction action9 = new OpenLinkAction(context, 9);
-		OpenLinkAction action10 = new OpenLinkAction(context, 10);
-		SuspendAction colorPicker = new SuspendAction(scope, 15, context);
-		OpenLinkAction action1 = new OpenLinkAction(context, 1);
-		OpenLinkAction action2 = new OpenLinkAction(context, 2);
-		OpenLinkAction action3 = new OpenLinkAction(context, 3);
-		OpenLinkAction action4 = new OpenLinkAction(context, 4);
-		OpenLinkAction action5 = new OpenLinkAction(context, 5);
-		OpenLinkAction action6 = new OpenLinkAction(context, 6);
+		ContextAction action8 = new ContextAction(context, 8);
+		ContextAction action9 = new ContextAction(context, 9);
+		ContextAction action10 = new ContextAction(context, 10);
+		PairLambda colorPicker = new PairLambda(scope, 15, context);
+		ContextAction action1 = new ContextAction(context, 1);
+		ContextAction action2 = new ContextAction(context, 2);
+		ContextAction action3 = new ContextAction(context, 3);
+		ContextAction action4 = new ContextAction(context, 4);
+		ContextAction action5 = new ContextAction(context, 5);
+		ContextAction action6 = new ContextAction(context, 6);
 		$composer2.startReplaceableGroup(1382873055);
 		boolean tipChanged = $composer2.changed(tipState);
 		Object cachedTip = $composer2.rememberedValue();
 		TickerHost onSaveEditingClicked = (TickerHost) (tipChanged || cachedTip == empty ? ComposeSupport.rememberToggle(tipState, 1, $composer2) : cachedTip);
 		$composer2.endGroup(false);
 		ComposeHelpers.filterSettingsScreen(snackbarHostState, onDismiss, saving, onSaving, action8, action9, action10, colorPicker, action1, action2,
-				action3, action4, action5, action6, onSaveEditingClicked, new OpenLinkAction(context, 7), sharing,
-				new SuspendAction(context, 14, onShowChangelog), $composer2, $changed >> 6 & 0x70 | 6 | $changed << 6 & 0x380, $changed << 15 & 0x380000);
+				action3, action4, action5, action6, onSaveEditingClicked, new ContextAction(context, 7), sharing,
+				new PairLambda(context, 14, onShowChangelog), $composer2, $changed >> 6 & 0x70 | 6 | $changed << 6 & 0x380, $changed << 15 & 0x380000);
 		$composer2.startReplaceableGroup(-115059206);
 		if ((Boolean) editingState.getValue()) {
 			$composer2.startReplaceableGroup(1382873358);
@@ -1416,7 +1416,7 @@ public abstract class ComposeUtils {
 				DialogDestination dialog = (DialogDestination) entry.destination;
 				// Each visible entry gets its own dialog host, with a dismiss lambda bound to that
 				// entry.
-				SelectionHost(new SuspendAction(dialogNavigator, 11, entry), dialog.dialogProperties,
+				SelectionHost(new PairLambda(dialogNavigator, 11, entry), dialog.dialogProperties,
 						ComposeHelpers.composableLambda($composer2, 1129586364, new DialogEntryContent(entry, saveableStateHolder, recentSeenEntries, dialogNavigator, dialog)),
 						$composer2, 384, 0);
 			}
@@ -3028,7 +3028,7 @@ public abstract class ComposeUtils {
 			boolean invalid = $composer2.changedInstance(onSelect) | $composer2.changed(option);
 			Object cached = $composer2.rememberedValue();
 			if (invalid || cached == ComposeConstants.EMPTY) {
-				cached = new SuspendAction(onSelect, 17, option);
+				cached = new PairLambda(onSelect, 17, option);
 				$composer2.updateRememberedValue(cached);
 			}
 			TickerHost onClick = (TickerHost) cached;

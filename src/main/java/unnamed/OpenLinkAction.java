@@ -14,7 +14,7 @@ import com.brinevan.nightfilter.pro.R;
 /**
  * Zero-argument action whose behaviour is chosen by actionId.
  */
-public final class OpenLinkAction extends LambdaBase implements Action {
+public class OpenLinkAction extends LambdaBase implements Action {
     public final int actionId;
     public final Context context;
 

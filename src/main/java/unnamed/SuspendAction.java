@@ -10,7 +10,7 @@ import com.brinevan.nightfilter.pro.R;
  * that each case casts to its own types. Tags 1 and 12 return a value from invoke; every other tag
  * runs here and yields the unit value.
  */
-public final class SuspendAction extends LambdaBase implements Action {
+public class SuspendAction extends LambdaBase implements Action {
     public final int tag;
     public final Object first;
     public final Object second;
