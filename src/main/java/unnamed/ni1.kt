@@ -11,6 +11,9 @@ abstract class ni1(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun h(o: Any?): Any?
 
+    /** The coroutine's context under its short name (OverlayWatcher's this.i). */
+    val i: kotlin.coroutines.CoroutineContext get() = context
+
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         e(value, completion as tq) as Continuation<Unit>
