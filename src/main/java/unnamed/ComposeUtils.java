@@ -76,6 +76,8 @@ public abstract class ComposeUtils {
 	public static final int SECTION_PADDING_DP = 5;
 	public static final int CARD_CORNER_DP = 15;
 	public static final EmptyToken NONE_STATE = new EmptyToken(1, "NONE");
+	/** AtomicSlot's name for NONE_STATE. */
+	public static final EmptyToken NONE = NONE_STATE;
 	public static final EmptyToken PENDING_STATE = new EmptyToken(1, "PENDING");
 
 	public static final void IconTextRow(int iconRes,
@@ -813,6 +815,11 @@ public abstract class ComposeUtils {
 		return (LifecycleHolder) SequenceOps.firstOrNull(new FilteringSequence(owners));
 	}
 
+	/** ConfigActivity's name for getLifecycleOwner. */
+	public static final LifecycleHolder getViewTreeOwner(View view) {
+		return getLifecycleOwner(view);
+	}
+
 	public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
 		float lineLeft = layout.getLineLeft(line);
 		LayoutCompatImpl compat = LayoutCompat.INSTANCE;
@@ -1111,24 +1118,24 @@ public abstract class ComposeUtils {
 		// Each toggle callback is rebuilt only when its state object changes.
 		TickerHost onSaving = (TickerHost) (editingChanged || cachedEdit == empty ? ComposeSupport.rememberToggle(editingState, 4, $composer2) : cachedEdit);
 		$composer2.endGroup(false);
-		OpenLinkAction action8 = new OpenLinkAction(context, 8);
-		OpenLinkAction action9 = new OpenLinkAction(context, 9);
-		OpenLinkAction action10 = new OpenLinkAction(context, 10);
-		SuspendAction colorPicker = new SuspendAction(scope, 15, context);
-		OpenLinkAction action1 = new OpenLinkAction(context, 1);
-		OpenLinkAction action2 = new OpenLinkAction(context, 2);
-		OpenLinkAction action3 = new OpenLinkAction(context, 3);
-		OpenLinkAction action4 = new OpenLinkAction(context, 4);
-		OpenLinkAction action5 = new OpenLinkAction(context, 5);
-		OpenLinkAction action6 = new OpenLinkAction(context, 6);
+		ContextAction action8 = new ContextAction(context, 8);
+		ContextAction action9 = new ContextAction(context, 9);
+		ContextAction action10 = new ContextAction(context, 10);
+		PairLambda colorPicker = new PairLambda(scope, 15, context);
+		ContextAction action1 = new ContextAction(context, 1);
+		ContextAction action2 = new ContextAction(context, 2);
+		ContextAction action3 = new ContextAction(context, 3);
+		ContextAction action4 = new ContextAction(context, 4);
+		ContextAction action5 = new ContextAction(context, 5);
+		ContextAction action6 = new ContextAction(context, 6);
 		$composer2.startReplaceableGroup(1382873055);
 		boolean tipChanged = $composer2.changed(tipState);
 		Object cachedTip = $composer2.rememberedValue();
 		TickerHost onSaveEditingClicked = (TickerHost) (tipChanged || cachedTip == empty ? ComposeSupport.rememberToggle(tipState, 1, $composer2) : cachedTip);
 		$composer2.endGroup(false);
 		ComposeHelpers.filterSettingsScreen(snackbarHostState, onDismiss, saving, onSaving, action8, action9, action10, colorPicker, action1, action2,
-				action3, action4, action5, action6, onSaveEditingClicked, new OpenLinkAction(context, 7), sharing,
-				new SuspendAction(context, 14, onShowChangelog), $composer2, $changed >> 6 & 0x70 | 6 | $changed << 6 & 0x380, $changed << 15 & 0x380000);
+				action3, action4, action5, action6, onSaveEditingClicked, new ContextAction(context, 7), sharing,
+				new PairLambda(context, 14, onShowChangelog), $composer2, $changed >> 6 & 0x70 | 6 | $changed << 6 & 0x380, $changed << 15 & 0x380000);
 		$composer2.startReplaceableGroup(-115059206);
 		if ((Boolean) editingState.getValue()) {
 			$composer2.startReplaceableGroup(1382873358);
@@ -1409,7 +1416,7 @@ public abstract class ComposeUtils {
 				DialogDestination dialog = (DialogDestination) entry.destination;
 				// Each visible entry gets its own dialog host, with a dismiss lambda bound to that
 				// entry.
-				SelectionHost(new SuspendAction(dialogNavigator, 11, entry), dialog.dialogProperties,
+				SelectionHost(new PairLambda(dialogNavigator, 11, entry), dialog.dialogProperties,
 						ComposeHelpers.composableLambda($composer2, 1129586364, new DialogEntryContent(entry, saveableStateHolder, recentSeenEntries, dialogNavigator, dialog)),
 						$composer2, 384, 0);
 			}
@@ -2162,6 +2169,11 @@ public abstract class ComposeUtils {
 	public static final void setLifecycleOwner(View view, LifecycleHolder owner) {
 		// Stored as a view tag under this id.
 		view.setTag(R.id.view_tree_lifecycle_owner, owner);
+	}
+
+	/** ConfigActivity's name for setLifecycleOwner. */
+	public static final void setViewTreeLifecycleOwner(View view, LifecycleHolder owner) {
+		setLifecycleOwner(view, owner);
 	}
 
 	public static final void TextInputDialog(Consumer1 onConfirm, TickerHost onDismiss, Composer $composer, int $changed) {
@@ -3016,7 +3028,7 @@ public abstract class ComposeUtils {
 			boolean invalid = $composer2.changedInstance(onSelect) | $composer2.changed(option);
 			Object cached = $composer2.rememberedValue();
 			if (invalid || cached == ComposeConstants.EMPTY) {
-				cached = new SuspendAction(onSelect, 17, option);
+				cached = new PairLambda(onSelect, 17, option);
 				$composer2.updateRememberedValue(cached);
 			}
 			TickerHost onClick = (TickerHost) cached;
