@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.provider.Settings
 import com.brinevan.nightfilter.pro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -159,8 +160,15 @@ class ConfigViewModel(
     }
 
     // Actions of the screen's controls.
-    /** The filter switch: toggles the filter as the toggle activity does, on the controller's scope. */
+    /**
+     * The filter switch: toggles the filter as the toggle activity does, on the controller's scope;
+     * without the overlay permission, it shows the permissions dialog instead.
+     */
     fun toggleFilter() {
+        if (!Settings.canDrawOverlays(context)) {
+            showPermissionsDialog.setValue(true)
+            return
+        }
         filterController.scope.launch { ShowContinuation(filterController, null).invoke(this) }
         filterEnabled.setValue(filterEnabled.value != true)
     }
@@ -298,6 +306,7 @@ class ConfigViewModel(
      */
     fun loadPresetFromText(text: String): Boolean {
         val trimmed = text.trim()
+        if (trimmed.isEmpty()) return false
         val color = try {
             Color.parseColor(trimmed)
         } catch (e: IllegalArgumentException) {

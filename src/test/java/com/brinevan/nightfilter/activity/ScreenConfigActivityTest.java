@@ -158,6 +158,14 @@ public class ScreenConfigActivityTest {
         String filter = activity.getString(R.string.filterEnabled);
         assertEquals(Boolean.FALSE, control(activity, filter).value);
 
+        // Without the overlay permission, the switch asks for it, as the toggle activity does.
+        ShadowSettings.setCanDrawOverlays(false);
+        click(activity, filter);
+        assertTrue((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        assertEquals(Boolean.FALSE, control(activity, filter).value);
+
+        ShadowSettings.setCanDrawOverlays(true);
         click(activity, filter);
         assertEquals(Boolean.TRUE, activity.getViewModel().filterEnabled.getValue());
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
@@ -185,6 +193,10 @@ public class ScreenConfigActivityTest {
         click(activity, activity.getString(R.string.moreOptions));
         click(activity, activity.getString(R.string.loadColorPreset));
         Float red = (Float) vm.red.getValue();
+
+        click(activity, activity.getString(android.R.string.ok));
+        assertEquals(red, vm.red.getValue());
+        assertNotNull(control(activity, activity.getString(R.string.loadColorPreset)));
 
         ((Function1) control(activity, "").callback).invoke("not a colour");
         click(activity, activity.getString(android.R.string.ok));
@@ -236,6 +248,7 @@ public class ScreenConfigActivityTest {
         controller.pause().stop();
         assertFalse((Boolean) activity.getViewModel().showPermissionsDialog.getValue());
         controller.start().resume();
+        ShadowSettings.setCanDrawOverlays(true);
 
         // With the filter on and no notification permission, its intro opens the app's settings, or asks the
         // system once it would show a rationale.
