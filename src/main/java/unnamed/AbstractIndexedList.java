@@ -13,7 +13,8 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     @Override
     public final Object remove(int i) {
-        return getItem(i);
+        // Subclasses only read; there is nothing to remove from.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

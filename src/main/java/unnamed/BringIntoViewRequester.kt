@@ -55,19 +55,20 @@ class BringIntoViewRequester(
                                     inserted = true
                                     break
                                 }
-                                // Here neither rect contains the other. A queued rect that lies
-                                // inside the new bounds is kept, and the walk goes on to older
+                                // A queued rect that lies inside the new bounds is kept. Where
+                                // neither rect contains the other, that request and every newer
+                                // one are cancelled, the newest first. The walk goes on to older
                                 // requests.
                                 if (intersectionOverlap != rect) {
                                     val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var stopRequestIndex = rootRectList.size - 1
-                                    if (stopRequestIndex <= currentRect) {
+                                    if (currentRect <= stopRequestIndex) {
                                         while (true) {
-                                            (rootRectList.content[currentRect] as BringIntoViewRequest).continuation.cancel(cancellationException)
+                                            (rootRectList.content[stopRequestIndex] as BringIntoViewRequest).continuation.cancel(cancellationException)
                                             if (stopRequestIndex == currentRect) {
                                                 break
                                             }
-                                            stopRequestIndex++
+                                            stopRequestIndex--
                                         }
                                     }
                                 }

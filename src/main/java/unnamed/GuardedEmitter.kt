@@ -17,15 +17,18 @@ class GuardedEmitter(
     val scope: CoroutineScope,
     val source: TransformLatestFlow,
     val collector: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
-    /** A flow block's collector (FlowWrapper): each value goes on to the collector, in the collecting context. */
+) : FlowCollector<Any?>, Emitter {
+    /** A flow block's collector (FlowWrapper): each value goes straight on to the collector, in order. */
     constructor(collector: Emitter, context: CoroutineContext) : this(Ref.ObjectRef(), CoroutineScope(context),
-        TransformLatestFlow(emptyFlow()) { emit(it) }, FlowCollector { collector.emit(it) })
+        TransformLatestFlow(emptyFlow()) { emit(it) }, FlowCollector { collector.emit(it) }) { direct = true }
+
+    private var direct = false
 
     /** Nothing is held once the block is done. */
     fun release() {}
 
     override suspend fun emit(value: Any?) {
+        if (direct) return collector.emit(value)
         val oldJob = previousJob.element
         if (oldJob != null) {
             // The block started for the previous value is cancelled and awaited first

@@ -69,6 +69,7 @@ public final class ListIndexIterator implements ListIterator, IndexedCollection 
 
     @Override
     public final void set(Object obj) {
-        this.list.set(this.index, obj);
+        // Replaces the element the last next returned, the one before the cursor, as remove does.
+        this.list.set(this.index - 1, obj);
     }
 }

@@ -8,17 +8,17 @@ public final class ScopedCoroutine extends LaunchedCoroutine {
     public ScopedCoroutine(Context context, Function2 block) {
         super(context, false);
         // The block is set up with this as receiver and completion when constructed; the result is
-        // kept for onCancelled.
+        // kept for onStart.
         this.completion = Util.startCoroutine(this, this, block);
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onStart() {
         Continuation completion = this.completion;
         try {
             Continuation intercepted = Util.contextOf(completion);
 
-            // On cancellation the stored continuation runs undispatched. If it throws, this
+            // On start the stored continuation runs undispatched. If it throws, this
             // coroutine completes with the failure and the exception is rethrown.
             StringDecoder.startUndispatched(intercepted, UnitValue.INSTANCE, null);
             return;

@@ -52,19 +52,22 @@ class SwipeDragState(
 
     suspend fun animateTo(offset: Long) {
         isDragging.setValue(true)
-        // Keep only the component along the main axis.
-        val axisVelocity = Velocity.copy(offset, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
-        val fling = FlingAction(this, null)
-        val decayAnimation = this.decayAnimation
-        if (decayAnimation != null && (scrollState.canScrollForward() || scrollState.canScrollBackward())) {
-            decayAnimation.applyFling(axisVelocity, fling)
-        } else {
-            val initial = Velocity(axisVelocity)
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                fling.invoke(initial, continuation)
+        try {
+            // Keep only the component along the main axis.
+            val axisVelocity = Velocity.copy(offset, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
+            val fling = FlingAction(this, null)
+            val decayAnimation = this.decayAnimation
+            if (decayAnimation != null && (scrollState.canScrollForward() || scrollState.canScrollBackward())) {
+                decayAnimation.applyFling(axisVelocity, fling)
+            } else {
+                val initial = Velocity(axisVelocity)
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    fling.invoke(initial, continuation)
+                }
             }
+        } finally {
+            isDragging.setValue(false)
         }
-        isDragging.setValue(false)
     }
 
     fun mainAxisComponent(offset: Long): Float =

@@ -8,9 +8,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.Executors
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 
 class RuntimeCoroutineTest {
     /** A first-commit ni1 lambda launched on kotlinx suspends inside the flow it collects, resumes and completes. */
@@ -71,6 +75,42 @@ class RuntimeCoroutineTest {
         assertEquals("own", threads[0])
         assertTrue(threads[1] != "own")
         assertEquals("own", threads[2])
+    }
+
+    /** A lazy coroutine runs its block when started, not before; a flow block's values all reach a suspending collector, in order. */
+    @Test
+    fun lazyCoroutineRunsOnStartAndAFlowBlockEmitsEveryValue() {
+        val ran = mutableListOf<Any?>()
+        val coroutine = ScopedCoroutine(object : Context, CoroutineContext by EmptyCoroutineContext {}, object : Function2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = ran.add("block")
+        })
+        assertTrue(ran.isEmpty())
+        coroutine.start()
+        assertEquals(listOf<Any?>("block"), ran)
+        assertTrue(coroutine.isCompleted && !coroutine.isCancelled)
+
+        val seen = mutableListOf<Any?>()
+        val block: suspend (Emitter) -> Any? = { it.emit(1); it.emit(2) }
+        runBlocking { FlowWrapper(block).apply(Emitter { delay(10); seen.add(it) }) }
+        assertEquals(listOf<Any?>(1, 2), seen)
+    }
+
+    /** A list iterator's set replaces the element next returned; a fling cut short leaves the drag state idle. */
+    @Test
+    fun iteratorSetReplacesTheReturnedElementAndAnInterruptedFlingEndsTheDrag() {
+        val list = ListView(NodeVector(arrayOf<Any?>("a", "b", "c")).also { it.size = 3 })
+        val iterator = list.listIterator()
+        assertEquals("a", iterator.next())
+        iterator.set("A")
+        assertEquals(listOf<Any?>("A", "b", "c"), list.toList())
+
+        val state = SwipeDragState(Orientation.Horizontal, false, RuntimeHelpers.mutableStateOf(1f),
+            object : ScrollableTarget { override fun canScrollForward() = true }, object : FlingSettings {},
+            object : OverscrollHandler {
+                override suspend fun applyFling(velocity: Long, fling: FlingAction) = throw CancellationException("a new gesture")
+            })
+        runBlocking { runCatching { state.animateTo(0L) } }
+        assertFalse(state.isDragging.value as Boolean)
     }
 
     /** A suspend lambda as the first commit writes them: saves on Dispatchers.IO, then goes on. */
