@@ -6,14 +6,6 @@ public abstract class LaunchedCoroutine extends kotlinx.coroutines.AbstractCorou
         super(context, true, active);
     }
 
-    public void onCancelled() {
-    }
-
-    @Override
-    protected void onCancelled(Throwable cause, boolean handled) {
-        onCancelled();
-    }
-
     public final void completeWithError(a31 failure) {
         resumeWith(kotlin.ResultKt.createFailure(failure.h));
     }
