@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Forwards the result of this job to downstream: success goes through T0 and R0, while failure
  * goes straight to p().
  */
-public class ChannelSender extends z implements mr {
+public class ChannelSender extends ScopeCoroutine implements CoroutineStackFrame {
     public final Continuation downstream;
 
     public ChannelSender(Continuation scope, ContextElement contextElement) {
@@ -19,14 +20,19 @@ public class ChannelSender extends z implements mr {
         return true;
     }
 
-    @Override // unnamed.mr
-    public final mr getCallerFrame() {
-        // Exposes downstream as the caller frame only when it is an mr, and otherwise returns
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public final CoroutineStackFrame getCallerFrame() {
+        // Exposes downstream as the caller frame only when it is a stack frame, and otherwise returns
         // null.
         Continuation scope = this.downstream;
-        if (scope instanceof mr) {
-            return (mr) scope;
+        if (scope instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) scope;
         }
+        return null;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

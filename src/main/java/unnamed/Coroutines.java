@@ -89,7 +89,7 @@ public final class Coroutines {
 
     /** A coroutine's final state as the result its continuation resumes with. */
     public static Object toResult(Object state) {
-        return state instanceof a31 ? kotlin.ResultKt.createFailure(((a31) state).h) : state;
+        return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     public static Object n2(Object state) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine's failed outcome. */
-public final class FailureResult extends a31 {
+public final class FailureResult extends CompletedExceptionally {
     public FailureResult(Throwable cause) {
         super(cause);
     }

@@ -6,7 +6,7 @@ public abstract class LaunchedCoroutine extends kotlinx.coroutines.AbstractCorou
         super(context, true, active);
     }
 
-    public final void completeWithError(a31 failure) {
-        resumeWith(kotlin.ResultKt.createFailure(failure.h));
+    public final void completeWithError(CompletedExceptionally failure) {
+        resumeWith(kotlin.ResultKt.createFailure(failure.cause));
     }
 }

@@ -6,14 +6,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Doubly linked entries: j is the next entry, k the previous one, h the key and i the value. Live
+ * Doubly linked entries: each holds its key and value and links to the next and previous entries. Live
  * iterators sit in a weak map, so the ones that are dropped vanish on their own.
  */
 public class LinkedEntryMap implements Iterable {
-    public x41 head;
+    public LinkedEntry head;
     public final WeakHashMap observers = new WeakHashMap<>();
     public int size = 0;
-    public x41 tail;
+    public LinkedEntry tail;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -32,11 +32,11 @@ public class LinkedEntryMap implements Iterable {
         Iterator it = iterator();
         Iterator it2 = linkedEntryMap.iterator();
         while (true) {
-            z41 first = (z41) it;
+            SafeEntryIterator first = (SafeEntryIterator) it;
             if (!first.hasNext()) {
                 break;
             }
-            z41 second = (z41) it2;
+            SafeEntryIterator second = (SafeEntryIterator) it2;
             if (!second.hasNext()) {
                 break;
             }
@@ -47,7 +47,7 @@ public class LinkedEntryMap implements Iterable {
             }
         }
         // When one side still has entries left, the lists differ in length.
-        if (((z41) it).hasNext() || ((z41) it2).hasNext()) {
+        if (((SafeEntryIterator) it).hasNext() || ((SafeEntryIterator) it2).hasNext()) {
             return false;
         }
         return true;
@@ -56,9 +56,9 @@ public class LinkedEntryMap implements Iterable {
     /**
      * Linear scan from head. A null obj never matches, but an entry with a null key throws.
      */
-    public x41 findEntry(Object obj) {
-        for (x41 entry = this.head; entry != null; entry = entry.j) {
-            if (entry.h.equals(obj)) {
+    public LinkedEntry findEntry(Object obj) {
+        for (LinkedEntry entry = this.head; entry != null; entry = entry.next) {
+            if (entry.key.equals(obj)) {
                 return entry;
             }
         }
@@ -68,7 +68,7 @@ public class LinkedEntryMap implements Iterable {
     @Override // java.lang.Object
     public final int hashCode() {
         // A sum of entry hashes, so equal lists always hash equally.
-        z41 it = (z41) iterator();
+        SafeEntryIterator it = (SafeEntryIterator) iterator();
         int i = 0;
         while (it.hasNext()) {
             i += ((Map.Entry) it.next()).hashCode();
@@ -78,7 +78,7 @@ public class LinkedEntryMap implements Iterable {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        w41 it = new w41(this.head, this.tail, 0);
+        EntryIterator it = new EntryIterator(this.head, this.tail, 0);
         // The value is a placeholder. The map only serves as a weak set of iterators.
         this.observers.put(it, Boolean.FALSE);
         return it;
@@ -89,34 +89,34 @@ public class LinkedEntryMap implements Iterable {
      * same as an absent key.
      */
     public Object removeEntry(Object obj) {
-        x41 findEntry = findEntry(obj);
+        LinkedEntry findEntry = findEntry(obj);
         if (findEntry == null) {
             return null;
         }
         this.size--;
-        // Observers are told before the links are cut, so they can still follow j and k to step
+        // Observers are told before the links are cut, so they can still follow the links to step
         // past the entry.
         if (!this.observers.isEmpty()) {
-            for (a51 observer : (Set<a51>) this.observers.keySet()) {
-                observer.a(findEntry);
+            for (EntryRemovalListener observer : (Set<EntryRemovalListener>) this.observers.keySet()) {
+                observer.onRemoved(findEntry);
             }
         }
-        x41 previous = findEntry.k;
+        LinkedEntry previous = findEntry.previous;
         if (previous != null) {
-            previous.j = findEntry.j;
+            previous.next = findEntry.next;
         } else {
-            this.head = findEntry.j;
+            this.head = findEntry.next;
         }
-        x41 following = findEntry.j;
+        LinkedEntry following = findEntry.next;
         if (following != null) {
-            following.k = findEntry.k;
+            following.previous = findEntry.previous;
         } else {
-            this.tail = findEntry.k;
+            this.tail = findEntry.previous;
         }
         // The links are cleared so a removed entry holds on to no neighbours.
-        findEntry.j = null;
-        findEntry.k = null;
-        return findEntry.i;
+        findEntry.next = null;
+        findEntry.previous = null;
+        return findEntry.value;
     }
 
     @Override // java.lang.Object
@@ -124,7 +124,7 @@ public class LinkedEntryMap implements Iterable {
         StringBuilder sb = new StringBuilder("[");
         Iterator iterator = iterator();
         while (true) {
-            z41 it = (z41) iterator;
+            SafeEntryIterator it = (SafeEntryIterator) iterator;
             if (!it.hasNext()) {
                 sb.append("]");
                 return sb.toString();

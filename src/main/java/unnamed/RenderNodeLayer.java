@@ -42,14 +42,14 @@ public final class RenderNodeLayer implements zt {
     }
 
     @Override // unnamed.zt
-    public void record(mi canvasHolder, ru0 clipPath, y40 drawBlock) {
+    public void record(ValueBox canvasHolder, ru0 clipPath, y40 drawBlock) {
         RenderNode renderNode = this.renderNode;
         // beginRecording() must be matched by endRecording() below. Anything drawn between the two
         // becomes this node's display list.
         RecordingCanvas beginRecording = renderNode.beginRecording();
         // The holder's canvas is swapped for the recording canvas, so drawBlock draws into the
         // node without being aware of the switch.
-        i5 androidCanvas = (i5) canvasHolder.i;
+        i5 androidCanvas = (i5) canvasHolder.value;
         // The previous canvas is kept so it can be put back once drawing ends.
         Canvas canvas = androidCanvas.a;
         androidCanvas.a = beginRecording;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The store prompt's settings, held by RateAppAction. */
-public final class ca1 {
+public final class RatePromptSettings {
 }

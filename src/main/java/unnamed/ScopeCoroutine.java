@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A coroutine that hands its outcome on (kotlinx's ScopeCoroutine). */
-public abstract class z {
+public abstract class ScopeCoroutine {
     public final ContextElement context;
     public final boolean active;
 
-    public z(ContextElement context, boolean active) {
+    public ScopeCoroutine(ContextElement context, boolean active) {
         this.context = context;
         this.active = active;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Tracks the store prompt's use, handed to RateAppAction. */
-public interface yv0 {
+public interface PromptTracker {
 }

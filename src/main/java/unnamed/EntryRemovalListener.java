@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told of an entry removed from LinkedEntryMap while it iterates. */
-public interface a51 {
-    void a(x41 removed);
+public interface EntryRemovalListener {
+    void onRemoved(LinkedEntry removed);
 }

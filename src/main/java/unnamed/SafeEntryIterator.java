@@ -3,30 +3,30 @@ package unnamed;
 import java.util.Iterator;
 
 /** An iterator over LinkedEntryMap's entries that stays valid when entries are removed. */
-public abstract class z41 implements Iterator, a51 {
-    public x41 next;
-    public x41 end;
+public abstract class SafeEntryIterator implements Iterator, EntryRemovalListener {
+    public LinkedEntry next;
+    public LinkedEntry end;
 
-    public z41(x41 start, x41 end) {
+    public SafeEntryIterator(LinkedEntry start, LinkedEntry end) {
         this.next = start;
         this.end = end;
     }
 
-    public abstract x41 forward(x41 entry);
+    public abstract LinkedEntry forward(LinkedEntry entry);
 
-    public abstract x41 backward(x41 entry);
+    public abstract LinkedEntry backward(LinkedEntry entry);
 
     public boolean hasNext() {
         return next != null;
     }
 
     public Object next() {
-        x41 result = next;
+        LinkedEntry result = next;
         next = (result == end || end == null) ? null : forward(result);
         return result;
     }
 
-    public void a(x41 removed) {
+    public void onRemoved(LinkedEntry removed) {
         if (end == removed && removed == next) {
             next = null;
             end = null;

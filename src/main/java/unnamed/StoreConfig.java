@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A store configuration: its link source gives the page to open, or null for the default one. */
-public final class z50 {
-    public final Link d;
+public final class StoreConfig {
+    public final Link link;
 
-    public z50(Link d) {
-        this.d = d;
+    public StoreConfig(Link link) {
+        this.link = link;
     }
 
     public interface Link {
-        String c();
+        String url();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The role RateAppAction plays for its callers. */
-public interface mf0 {
+public interface RatePrompt {
 }

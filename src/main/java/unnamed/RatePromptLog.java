@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The log tag of the store prompt. */
+public final class RatePromptLog {
+    public static final String TAG = "RateAppAction";
+}
