@@ -7,7 +7,7 @@ class nj1(@JvmField val action: fz0, completion: tq?) : ni1(2, completion), a50 
     override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as nj1).h(mp1.a)
 
     override fun h(o: Any?): Any? {
-        a70.O1(o)
+        Util.throwOnFailure(o)
         action.reset()
         return mp1.a
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's launched press step: runs onPress at the down position.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class oj1(
     @JvmField val callback: b50,
     @JvmField val action: fz0,
@@ -15,11 +17,11 @@ class oj1(
     override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as oj1).h(mp1.a)
 
     override fun h(o: Any?): Any? {
-        a70.O1(o)
+        Util.throwOnFailure(o)
         if (label == 0) {
             label = 1
-            if (callback.invoke(action, ds0(down.c), this) === lr.COROUTINE_SUSPENDED) {
-                return lr.COROUTINE_SUSPENDED
+            if (callback.invoke(action, ds0(down.c), this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return mp1.a

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+
 class BufferedCollector(
     completion: tq?,
-    @JvmField val source: b20,
-    @JvmField val options: ui
+    @JvmField val source: DownstreamCollector,
+    @JvmField val options: ChannelFlow
 ) : ni1(2, completion), a50 {
     @JvmField
     var label = 0
@@ -22,33 +26,33 @@ class BufferedCollector(
     }
 
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = mp1.a
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a70.O1(o)
+            Util.throwOnFailure(o)
         } else {
-            a70.O1(o)
+            Util.throwOnFailure(o)
             val scope = coroutineScope as kr
             val opts = this.options
-            val capacity = opts.i
+            val capacity = opts.capacity
             // A capacity of -3 is passed on as -2; any other value, such as 64, is used unchanged.
             val bufferCapacity = if (capacity == -3) -2 else capacity
-            val producer = ti(opts, null)
-            val channel = hc0.p(bufferCapacity, opts.j, 4)
-            val flowContext = hc0.p1(scope.coroutineContext, opts.h, true)
-            val defaultDispatcher = ou.a
-            // Adds ou.a only when the context is not already ou.a and has no f1.y element;
+            val producer = ProducerBlock(opts, null)
+            val channel = CoroutineSupport.channel(bufferCapacity, opts.onBufferOverflow, 4)
+            val flowContext = CoroutineSupport.newCoroutineContext(scope.coroutineContext, opts.context, true)
+            val defaultDispatcher = Dispatchers.Default
+            // Adds the default dispatcher only when the context is not already it and has no interceptor;
             // otherwise the context is kept as is.
-            val producerContext = if (flowContext !== defaultDispatcher && flowContext.c(f1.y) == null) flowContext.r(defaultDispatcher) else flowContext
-            val producerCoroutine = sz0(producerContext, channel)
-            // The producer is started before hc0.e1 is awaited, and this method completes only
+            val producerContext = if (flowContext !== defaultDispatcher && flowContext[ContinuationInterceptor] == null) flowContext + defaultDispatcher else flowContext
+            val producerCoroutine = ProducerCoroutine(producerContext, channel)
+            // The producer is started before CoroutineSupport.emitAll is awaited, and this method completes only
             // after that call returns.
-            producerCoroutine.f0(3, producerCoroutine, producer)
+            producerCoroutine.startByOrdinal(3, producerCoroutine, producer)
             label = 1
-            val o2 = hc0.e1(source, producerCoroutine, true, this)
+            val o2 = CoroutineSupport.emitAll(source, producerCoroutine, true, this)
             if ((if (o2 !== suspended) done else o2) === suspended) {
                 return suspended
             }

@@ -23,14 +23,14 @@ public final class ChoreographerInstanceCoroutine extends SuspendLambda implemen
     }
 
     /**
-     * Never suspends. throwIfFailure rethrows any failure passed in as the result.
+     * Never suspends. throwOnFailure rethrows any failure passed in as the result.
      * Choreographer.getInstance returns the calling thread's instance and needs that thread to
      * have a looper.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Util.throwIfFailure(obj);
+        Util.throwOnFailure(obj);
         return Choreographer.getInstance();
     }
 }

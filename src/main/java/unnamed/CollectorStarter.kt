@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CollectorStarter(
-    @JvmField val manager: vj,
-    @JvmField val request: hz0,
+    @JvmField val manager: InteractionSourceHolder,
+    @JvmField val request: PressInteraction,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -17,20 +19,20 @@ class CollectorStarter(
     }
 
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a70.O1(o)
+            Util.throwOnFailure(o)
         } else {
-            a70.O1(o)
-            val interactions = manager.w
-            // Unlike ManagerCollector, the request is wrapped in iz0 before reaching manager.w.a.
+            Util.throwOnFailure(o)
+            val interactions = manager.interactionSource
+            // Unlike ManagerCollector, the request is wrapped in PressRelease before reaching manager.interactionSource.emit.
             // It is sent once, and resuming at label 1 only completes.
-            val wrapped = iz0(request)
+            val wrapped = PressRelease(request)
             label = 1
-            if (interactions.a(wrapped, this) === suspended) {
+            if (interactions.emit(wrapped, this) === suspended) {
                 return suspended
             }
         }

@@ -16,7 +16,7 @@ public final class CoroutineHelpers {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
-        return a70.d2(context, block, completion);
+        return CoroutineCalls.withContext(context, block, completion);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

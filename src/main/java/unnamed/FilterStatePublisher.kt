@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import com.brinevan.nightfilter.receiver.FilterServiceReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FilterStatePublisher(
     @JvmField val controller: ViewModelHolder,
@@ -27,13 +28,13 @@ class FilterStatePublisher(
      * saving is skipped and the service is queried by broadcast.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = mp1.a
         val controller = this.controller
         var result = o
         when (label) {
             0 -> {
-                a70.O1(result)
+                Util.throwOnFailure(result)
                 val intensity = controller.intensity()
                 label = 1
                 result = ViewModelHolder.updateIntensity(controller, intensity, this)
@@ -43,9 +44,9 @@ class FilterStatePublisher(
             }
             // Labels 1 to 7 continue in the stage chain below at their own stage. Label 8 only has
             // the observer notification left.
-            1, 2, 3, 4, 5, 6, 7 -> a70.O1(result)
+            1, 2, 3, 4, 5, 6, 7 -> Util.throwOnFailure(result)
             8 -> {
-                a70.O1(result)
+                Util.throwOnFailure(result)
                 (controller.settingsObserver as DefaultSettingsObserver).onSettingsSaved()
                 return done
             }
@@ -76,7 +77,7 @@ class FilterStatePublisher(
                 // The label moves ahead before each save, so a resumption continues with the next
                 // setting rather than repeating this one.
                 val task = SaveRedLevelTask(store, level, null)
-                val saved = a70.d2(store.dispatcher, task, this)
+                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -86,7 +87,7 @@ class FilterStatePublisher(
                 val level = (controller.greenLevel() * 255.0f).toInt()
                 label = 4
                 val task = SaveGreenLevelTask(store, level, null)
-                val saved = a70.d2(store.dispatcher, task, this)
+                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -96,7 +97,7 @@ class FilterStatePublisher(
                 val level = (controller.blueLevel() * 255.0f).toInt()
                 label = 5
                 val task = SaveBlueLevelTask(store, level, null)
-                val saved = a70.d2(store.dispatcher, task, this)
+                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -106,7 +107,7 @@ class FilterStatePublisher(
                 val intensity = controller.intensity()
                 label = 6
                 val task = SaveIntensityTask(store, intensity, null)
-                val saved = a70.d2(store.dispatcher, task, this)
+                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -116,7 +117,7 @@ class FilterStatePublisher(
                 val dimEnabled = controller.isDimEnabled()
                 label = 7
                 val task = SaveDimEnabledTask(store, dimEnabled, null)
-                val saved = a70.d2(store.dispatcher, task, this)
+                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -126,7 +127,7 @@ class FilterStatePublisher(
                 val dimLevel = controller.dimLevel.c()
                 label = 8
                 val task = SaveDimLevelTask(store, dimLevel, null)
-                val saved = a70.d2(store.dispatcher, task, this)
+                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }

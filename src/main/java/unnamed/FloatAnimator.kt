@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
 class FloatAnimator(
@@ -28,17 +29,17 @@ class FloatAnimator(
      * animation.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Float
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val anim1 = animator!!
-            a70.O1(o)
+            Util.throwOnFailure(o)
             value = anim1.h
         } else {
-            a70.O1(o)
+            Util.throwOnFailure(o)
             value = startValue
             if (abs(value) > 1.0f) {
                 val anim1 = m11()
@@ -55,7 +56,7 @@ class FloatAnimator(
                 label = 1
                 val current = ia1.value
                 val j = ia1.j
-                val o2 = a70.X(ia1, es(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
+                val o2 = CoroutineCalls.animate(ia1, es(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
                 if ((if (o2 !== suspended) mp1.a else o2) === suspended) {
                     return suspended
                 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowSourceUpdater(
-    @JvmField val manager: um0,
-    @JvmField val target: se1,
+    @JvmField val manager: SimpleFlowSource,
+    @JvmField val target: ValueTarget,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -17,22 +19,22 @@ class FlowSourceUpdater(
     }
 
     /**
-     * Hands manager.a and an ah built around target to ya1.l and completes once that returns.
+     * Hands manager.flow and a TargetCollector built around target to FlowCalls.collect and completes once that returns.
      * Resuming at label 1 does nothing further.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a70.O1(o)
+            Util.throwOnFailure(o)
         } else {
-            a70.O1(o)
-            val flow = manager.a
-            val collector = ah(target, 2)
+            Util.throwOnFailure(o)
+            val flow = manager.flow
+            val collector = TargetCollector(target, 2)
             label = 1
-            if (ya1.l(flow, collector, this) === suspended) {
+            if (FlowCalls.collect(flow, collector, this) === suspended) {
                 return suspended
             }
         }

@@ -28,7 +28,7 @@ public final class FrameClockAwait extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Util.O1(obj);
+        Util.throwOnFailure(obj);
         // Returns without suspending. Choreographer.getInstance() belongs to the calling thread
         // and throws when that thread has no Looper.
         return Choreographer.getInstance();

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ListCollector(
-    @JvmField val source: ac0,
-    @JvmField val filter: dn0,
+    @JvmField val source: FlowSource,
+    @JvmField val filter: ValuePredicate,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -17,21 +19,21 @@ class ListCollector(
     }
 
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a70.O1(o)
+            Util.throwOnFailure(o)
         } else {
-            a70.O1(o)
-            // A fresh list per invocation, handed only to the s20 sink with filter. Its contents
+            Util.throwOnFailure(o)
+            // A fresh list per invocation, handed only to the FilteredListCollector sink with filter. Its contents
             // are never returned from this method.
             val list = ArrayList<Any?>()
-            val flow = (source as um0).a
-            val sink = s20(list, filter, 0)
+            val flow = (source as SimpleFlowSource).flow
+            val sink = FilteredListCollector(list, filter, 0)
             label = 1
-            if (ya1.l(flow, sink, this) === suspended) {
+            if (FlowCalls.collect(flow, sink, this) === suspended) {
                 return suspended
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ListSyncer(
     @JvmField val owner: v6,
     completion: tq?
@@ -26,13 +28,13 @@ class ListSyncer(
      * when no change in an event has d set.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val pointer: ti1?
         var event: Any?
         if (label == 0 || label == 1) {
             val down: Any?
             if (label == 0) {
-                a70.O1(o)
+                Util.throwOnFailure(o)
                 pointer = pointerScope as ti1?
                 pointerScope = pointer
                 label = 1
@@ -42,7 +44,7 @@ class ListSyncer(
                 }
             } else {
                 pointer = pointerScope as ti1?
-                a70.O1(o)
+                Util.throwOnFailure(o)
                 down = o
             }
             val first = down as dy0
@@ -60,7 +62,7 @@ class ListSyncer(
             }
         } else if (label == 2) {
             pointer = pointerScope as ti1?
-            a70.O1(o)
+            Util.throwOnFailure(o)
             event = o
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

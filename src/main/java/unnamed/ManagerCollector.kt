@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ManagerCollector(
-    @JvmField val manager: vj,
-    @JvmField val request: hz0,
+    @JvmField val manager: InteractionSourceHolder,
+    @JvmField val request: PressInteraction,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -17,21 +19,21 @@ class ManagerCollector(
     }
 
     /**
-     * Passes request unchanged to manager.w.a exactly once. Resuming at label 1 only completes, so
+     * Passes request unchanged to manager.interactionSource.emit exactly once. Resuming at label 1 only completes, so
      * the request is never sent twice.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a70.O1(o)
+            Util.throwOnFailure(o)
         } else {
-            a70.O1(o)
-            val interactions = manager.w
+            Util.throwOnFailure(o)
+            val interactions = manager.interactionSource
             label = 1
-            if (interactions.a(request, this) === suspended) {
+            if (interactions.emit(request, this) === suspended) {
                 return suspended
             }
         }

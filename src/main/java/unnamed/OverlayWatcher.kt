@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class OverlayWatcher(
     @JvmField val overlay: sy0,
     completion: tq?
@@ -22,17 +24,17 @@ class OverlayWatcher(
 
     /**
      * Resuming at label 1 makes the same position check as the loop body, then re-enters the loop.
-     * The loop stops once hc0.N1(scope) fails and the method returns normally.
+     * The loop stops once CoroutineSupport.isActive(scope) fails and the method returns normally.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: kr?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             scope = coroutineScope as kr?
-            a70.O1(o)
+            Util.throwOnFailure(o)
             val overlay = this.overlay
             val location = overlay.F
             val x = location[0]
@@ -44,16 +46,16 @@ class OverlayWatcher(
                 overlay.m()
             }
         } else {
-            a70.O1(o)
+            Util.throwOnFailure(o)
             scope = coroutineScope as kr?
         }
         // Once per frame, update the overlay whenever its view moved on screen
-        while (hc0.N1(scope)) {
+        while (CoroutineSupport.isActive(scope)) {
             val frameCallback = uk1.p
             coroutineScope = scope
             label = 1
-            ea.o(this.i.c(f1.D))
-            if (hc0.U2(frameCallback, this) === suspended) {
+            ea.o(this.i[InfiniteAnimationPolicy.Key])
+            if (CoroutineSupport.withFrameNanos(frameCallback, this) === suspended) {
                 return suspended
             }
             val overlay = this.overlay

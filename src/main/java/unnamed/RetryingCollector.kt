@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RetryingCollector(
     @JvmField val jobContext: cr,
@@ -24,12 +25,12 @@ class RetryingCollector(
     }
 
     /**
-     * Runs action while hc0.M1(jobContext) holds and awaits ds.P with the same pointer scope between
+     * Runs action while CoroutineSupport.isActive(jobContext) holds and awaits ds.P with the same pointer scope between
      * runs. A CancellationException from a run or a wait also leads to ds.P, and is rethrown only
      * once the check fails.
      */
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pointer: ti1? = null
         var current: ti1? = null
         var error: CancellationException? = null
@@ -40,14 +41,14 @@ class RetryingCollector(
         // A cancellation surfacing on resume is handled like one thrown directly.
         when (label) {
             0 -> {
-                a70.O1(o)
+                Util.throwOnFailure(o)
                 current = pointerScope as ti1?
                 step = 0
             }
             1 -> {
                 pointer = pointerScope as ti1?
                 try {
-                    a70.O1(o)
+                    Util.throwOnFailure(o)
                     step = 1
                 } catch (e1: CancellationException) {
                     error = e1
@@ -58,7 +59,7 @@ class RetryingCollector(
             2 -> {
                 pointer = pointerScope as ti1?
                 try {
-                    a70.O1(o)
+                    Util.throwOnFailure(o)
                     current = pointer
                     step = 0
                 } catch (e1: CancellationException) {
@@ -69,7 +70,7 @@ class RetryingCollector(
             }
             3 -> {
                 pointer = pointerScope as ti1?
-                a70.O1(o)
+                Util.throwOnFailure(o)
                 current = pointer
                 step = 0
             }
@@ -79,7 +80,7 @@ class RetryingCollector(
             when (step) {
                 0 -> {
                     // Ends normally, without an exception, when the check fails before a run.
-                    if (!hc0.M1(jobContext)) {
+                    if (!CoroutineSupport.isActive(jobContext)) {
                         return mp1.a
                     }
                     try {
@@ -116,7 +117,7 @@ class RetryingCollector(
                 }
                 else -> {
                     // error is always set at this step, because only the catch blocks enter it.
-                    if (!hc0.M1(jobContext)) {
+                    if (!CoroutineSupport.isActive(jobContext)) {
                         throw error!!
                     }
                     pointerScope = failed

@@ -9,7 +9,7 @@ abstract class StoreWriteTask(completion: tq?) : ni1(2, completion), a50 {
     override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as StoreWriteTask).h(mp1.a)
 
     override fun h(o: Any?): Any? {
-        a70.O1(o)
+        Util.throwOnFailure(o)
         write()
         return mp1.a
     }

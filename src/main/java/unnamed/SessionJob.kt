@@ -13,7 +13,7 @@ class SessionJob(
     override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as SessionJob).h(mp1.a)
 
     override fun h(o: Any?): Any? {
-        a70.O1(o)
+        Util.throwOnFailure(o)
         return mp1.a
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SessionLauncher(
     @JvmField val scope: kr,
     @JvmField val callback: b50,
@@ -28,7 +30,7 @@ class SessionLauncher(
     }
 
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope = this.scope
         val action = this.action
         var result = o
@@ -37,9 +39,9 @@ class SessionLauncher(
         if (label == 0 || label == 1) {
             val pointer: ti1?
             if (label == 0) {
-                a70.O1(result)
+                Util.throwOnFailure(result)
                 pointer = pointerScope as ti1?
-                a70.Y0(scope, null, 0, nj1(action, null), 3)
+                Util.launch(scope, null, 0, nj1(action, null), 3)
                 // The pointer is stored before suspending because resumption at label 1 reads it
                 // back from this field.
                 pointerScope = pointer
@@ -50,14 +52,14 @@ class SessionLauncher(
                 }
             } else {
                 pointer = pointerScope as ti1?
-                a70.O1(result)
+                Util.throwOnFailure(result)
             }
             val down = result as dy0
             down.a()
             val noPressHandler: Any? = ik1.a
             // The callback launch is skipped when callback is the ik1.a instance itself.
             if (callback !== noPressHandler) {
-                a70.Y0(scope, null, 0, oj1(callback, action, down, null), 3)
+                Util.launch(scope, null, 0, oj1(callback, action, down, null), 3)
             }
             // Cleared before the second wait, since nothing after it reads the field.
             pointerScope = null
@@ -67,7 +69,7 @@ class SessionLauncher(
                 return suspended
             }
         } else if (label == 2) {
-            a70.O1(result)
+            Util.throwOnFailure(result)
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -75,10 +77,10 @@ class SessionLauncher(
         // ds0 built from up.c.
         val up = result as dy0?
         if (up == null) {
-            a70.Y0(scope, null, 0, pj1(action, null), 3)
+            Util.launch(scope, null, 0, pj1(action, null), 3)
         } else {
             up.a()
-            a70.Y0(scope, null, 0, qj1(action, null), 3)
+            Util.launch(scope, null, 0, qj1(action, null), 3)
             listener?.l0(ds0(up.c))
         }
         return mp1.a

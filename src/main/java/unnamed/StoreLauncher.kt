@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StoreLauncher(
     @JvmField val scope: jy0,
     @JvmField val callback: b50,
@@ -24,16 +26,16 @@ class StoreLauncher(
     }
 
     override fun h(o: Any?): Any? {
-        val suspended = lr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a70.O1(o)
+            Util.throwOnFailure(o)
         } else {
-            a70.O1(o)
+            Util.throwOnFailure(o)
             val outerScope = coroutineScope as kr
-            // A new SessionLauncher is built per invocation, so its a70.Y0 launches use this
+            // A new SessionLauncher is built per invocation, so its Util.launch calls use this
             // invocation's scope. Completion waits for ds.Q to return.
             val launcher = SessionLauncher(outerScope, this.callback, listener, action, null)
             label = 1

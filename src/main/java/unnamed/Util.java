@@ -83,12 +83,6 @@ public final class Util {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-    public static void throwIfFailure(Object result) {
-        throwOnFailure(result);
-    }
-    public static void O1(Object result) {
-        throwOnFailure(result);
-    }
 
     /** The bytes of a hidden string, as written (no decoder). */
     public static byte[] F1(String text) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -22,12 +23,12 @@ class RuntimeCoroutineTest {
     fun launchedShortNameLambdaResumesAfterSuspendingAndCompletes() {
         val seen = mutableListOf<Any?>()
         runBlocking {
-            val source = um0(flow {
+            val source = SimpleFlowSource(flow {
                 emit(1)
                 delay(20)
                 emit(2)
             })
-            val job = a70.Y0(this, null, 0, FlowSourceUpdater(source, se1 { seen.add(it) }, null), 3)
+            val job = Util.launch(this, null, 0, FlowSourceUpdater(source, ValueTarget { seen.add(it) }, null), 3)
             yield()
             assertEquals(listOf<Any?>(1), seen)
             job.join()
@@ -60,14 +61,14 @@ class RuntimeCoroutineTest {
         }
         assertEquals(listOf<Any?>(42), emitted)
     }
-    /** Work handed to another dispatcher (a70.d2, withContext) resumes a short-name lambda on its own dispatcher. */
+    /** Work handed to another dispatcher (CoroutineCalls.d2, withContext) resumes a short-name lambda on its own dispatcher. */
     @Test
     fun shortNameLambdaResumesOnItsDispatcherAfterWithContext() {
         val threads = mutableListOf<String>()
         val executor = Executors.newSingleThreadExecutor { Thread(it, "own") }
         try {
             runBlocking(executor.asCoroutineDispatcher()) {
-                a70.Y0(this, null, 0, SwitchingLambda(threads, null), 3).join()
+                Util.launch(this, null, 0, SwitchingLambda(threads, null), 3).join()
             }
         } finally {
             executor.shutdown()
@@ -122,13 +123,13 @@ class RuntimeCoroutineTest {
         override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as SwitchingLambda).h(mp1.a)
 
         override fun h(o: Any?): Any? {
-            a70.O1(o)
+            Util.throwOnFailure(o)
             if (label == 0) {
                 threads.add(Thread.currentThread().name.substringBefore(" @"))
                 label = 1
                 val save: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { threads.add(Thread.currentThread().name.substringBefore(" @")) }
-                if (a70.d2(Dispatchers.IO, save as (Any?, Any?) -> Any?, this) === lr.COROUTINE_SUSPENDED) {
-                    return lr.COROUTINE_SUSPENDED
+                if (CoroutineCalls.withContext(Dispatchers.IO, save as (Any?, Any?) -> Any?, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             threads.add(Thread.currentThread().name.substringBefore(" @"))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.SendChannel
 
 /** kotlinx's ProducerCoroutine: sends into its channel, which closes when the coroutine ends. */
 @OptIn(InternalCoroutinesApi::class)
-class sz0(context: CoroutineContext, @JvmField val ch: Channel<Any?>) :
+class ProducerCoroutine(context: CoroutineContext, @JvmField val ch: Channel<Any?>) :
     AbstractCoroutine<Unit>(context, true, true), ProducerScope<Any?>, SendChannel<Any?> by ch {
     override val channel: SendChannel<Any?> get() = this
 
@@ -24,6 +24,6 @@ class sz0(context: CoroutineContext, @JvmField val ch: Channel<Any?>) :
 
     /** start(start, receiver, block), start given by ordinal. */
     @Suppress("UNCHECKED_CAST")
-    fun f0(start: Int, receiver: sz0, block: Any) =
-        start(CoroutineStart.entries[start], receiver, block as suspend sz0.() -> Unit)
+    fun startByOrdinal(start: Int, receiver: ProducerCoroutine, block: Any) =
+        start(CoroutineStart.entries[start], receiver, block as suspend ProducerCoroutine.() -> Unit)
 }

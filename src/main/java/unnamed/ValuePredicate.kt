@@ -1,6 +1,6 @@
 package unnamed
 
 /** A filter of collected values. */
-fun interface dn0 {
+fun interface ValuePredicate {
     fun test(value: Any?): Boolean
 }

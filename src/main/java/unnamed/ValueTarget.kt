@@ -1,6 +1,6 @@
 package unnamed
 
 /** A target that takes each value collected for it. */
-fun interface se1 {
+fun interface ValueTarget {
     fun update(value: Any?)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A press interaction. */
-class hz0
+class PressInteraction

@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The downstream collector of a buffered flow. */
-interface b20 : FlowCollector<Any?>
+interface DownstreamCollector : FlowCollector<Any?>

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The release of a press interaction. */
-class iz0(@JvmField val press: hz0)
+class PressRelease(@JvmField val press: PressInteraction)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A source of a flow of values. */
-interface ac0
+interface FlowSource

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx's flow calls with an explicit continuation. */
-public final class ya1 {
-    private ya1() {
+public final class FlowCalls {
+    private FlowCalls() {
     }
 
     /** flow.collect(collector). */
-    public static Object l(Flow flow, FlowCollector collector, Continuation completion) {
+    public static Object collect(Flow flow, FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 }
