@@ -9,7 +9,7 @@ public interface zt {
     void setOutline(Outline outline);
     void setCompositingStrategy(int strategy);
     void draw(Canvas canvas);
-    void record(ValueBox canvasHolder, ru0 clipPath, y40 drawBlock);
+    void record(ValueBox canvasHolder, ru0 clipPath, OneArgFunction drawBlock);
     boolean setPosition(int left, int top, int right, int bottom);
     void setScaleX(float value);
     void setScaleY(float value);

@@ -338,7 +338,7 @@ class ConfigViewModel(
 
     /** Saves the levels when a slider is let go; a running filter takes them. */
     @Suppress("UNCHECKED_CAST")
-    fun save(): Job = scope.launch(block = FilterStatePublisher(this, y40 { null }, null) as suspend CoroutineScope.() -> Unit)
+    fun save(): Job = scope.launch(block = FilterStatePublisher(this, OneArgFunction { null }, null) as suspend CoroutineScope.() -> Unit)
 
     fun confirmRiskySettings(): Job {
         riskySettingsConfirmed = true

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FilterStatePublisher(
     @JvmField val controller: ViewModelHolder,
-    @JvmField val scope: y40,
+    @JvmField val scope: OneArgFunction,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField

@@ -10,13 +10,13 @@ import android.os.ResultReceiver
  */
 class FilterStateResultReceiver(
     private val viewModel: ConfigViewModel,
-    private val callback: y40,
+    private val callback: OneArgFunction,
     handler: Handler,
 ) : ResultReceiver(handler) {
 
     override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
         val running = resultCode == 1
         viewModel.filterEnabled.setValue(running)
-        callback.l0(running)
+        callback.invoke(running)
     }
 }

@@ -42,7 +42,7 @@ public final class RenderNodeLayer implements zt {
     }
 
     @Override // unnamed.zt
-    public void record(ValueBox canvasHolder, ru0 clipPath, y40 drawBlock) {
+    public void record(ValueBox canvasHolder, ru0 clipPath, OneArgFunction drawBlock) {
         RenderNode renderNode = this.renderNode;
         // beginRecording() must be matched by endRecording() below. Anything drawn between the two
         // becomes this node's display list.
@@ -59,7 +59,7 @@ public final class RenderNodeLayer implements zt {
             androidCanvas.g();
             androidCanvas.m(clipPath, 1);
         }
-        drawBlock.l0(androidCanvas);
+        drawBlock.invoke(androidCanvas);
         if (clipPath != null) {
             androidCanvas.a();
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SessionLauncher(
     @JvmField val scope: kr,
     @JvmField val callback: b50,
-    @JvmField val listener: y40?,
+    @JvmField val listener: OneArgFunction?,
     @JvmField val action: fz0,
     completion: tq?
 ) : z21(completion), a50 {
@@ -81,7 +81,7 @@ class SessionLauncher(
         } else {
             up.a()
             Util.launch(scope, null, 0, qj1(action, null), 3)
-            listener?.l0(ds0(up.c))
+            listener?.invoke(ds0(up.c))
         }
         return mp1.a
     }

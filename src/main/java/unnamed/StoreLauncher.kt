@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class StoreLauncher(
     @JvmField val scope: jy0,
     @JvmField val callback: b50,
-    @JvmField val listener: y40?,
+    @JvmField val listener: OneArgFunction?,
     @JvmField val action: fz0,
     completion: tq?
 ) : ni1(2, completion), a50 {
