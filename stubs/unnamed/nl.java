@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class nl {
-    public static bk0 a(rc arrangement, re alignment, xo composer) {
-        return new bk0() {
+    public static MeasurePolicy a(rc arrangement, re alignment, xo composer) {
+        return new MeasurePolicy() {
         };
     }
 }

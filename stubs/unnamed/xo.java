@@ -1,7 +1,7 @@
 // Stand-in: short name of Compose's ComposerImpl (see ActiveComposer); the composer the host creates.
 package unnamed;
 
-public class xo extends ComposerImpl implements go {
+public class xo extends ComposerImpl {
     public final Object a;
     public boolean M;
     public int N;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zk {
-    public static long f(int token, go composer) {
+    public static long f(int token, Composer composer) {
         return 16L;
     }
 }

@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go composer = (go) obj;
+        Composer composer = (Composer) obj;
         if (this.tag >= 0) {
             content(composer);
             return UnitValue.a;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /** The screen's own bodies: the previews' inner contents (tags 0 to 4) and the settings screen (8). */
-    private void content(go composer) {
+    private void content(Composer composer) {
         switch (this.tag) {
             case 0:
                 ScreenContentLambda.NavigateUpButton.invoke(composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Coroutines {
 
-    public static ComposableBlock J0(go composer, int key, Object block) {
+    public static ComposableBlock J0(Composer composer, int key, Object block) {
         return new ComposableBlock(key, true, block);
     }
 
@@ -179,7 +179,7 @@ public final class Coroutines {
         invalidApplier();
     }
 
-    public static void z2(xo composer, Object value, ao setter) {
+    public static void z2(xo composer, Object value, NodeSetter setter) {
         composer.apply(value, setter);
     }
 

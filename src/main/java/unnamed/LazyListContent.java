@@ -35,7 +35,7 @@ public final class LazyListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go composer = (go) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $$changed before conversion. $$default is passed through
         // unchanged.

@@ -15,7 +15,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
         // Lays out an outer padded column holding a text built from $columns, followed by an inner
         // column holding a spacer and then $content.
         ol scope = (ol) obj;
-        go composer = (go) obj2;
+        Composer composer = (Composer) obj2;
         xo composerImpl;
         // Only when the masked flags equal 16 and A() returns true is V() called in place of the
         // body.
@@ -32,12 +32,12 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             currentComposer.b0(-483455358);
             rc arrangement = xc.c;
             re alignment = FeedbackHelper.TOP_BIAS;
-            bk0 measurePolicy = nl.a(arrangement, alignment, currentComposer);
+            MeasurePolicy measurePolicy = nl.a(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int hash = currentComposer.N;
-            bw0 locals = currentComposer.o();
+            LocalMap locals = currentComposer.o();
             do_.b_2.getClass();
-            bo nodeFactory = co.b;
+            NodeConstructor nodeFactory = co.b;
             qm outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
@@ -52,9 +52,9 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             } else {
                 currentComposer.p0();
             }
-            ao policySetter = co.f;
+            NodeSetter policySetter = co.f;
             Coroutines.z2(currentComposer, measurePolicy, policySetter);
-            ao localsSetter = co.e;
+            NodeSetter localsSetter = co.e;
             Coroutines.z2(currentComposer, locals, localsSetter);
             mn hashSetter = co.i;
             // The hash is written only when M is set or the stored value differs, so an unchanged
@@ -67,10 +67,10 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             // bp1.a local.
             il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(bp1.a)).g, currentComposer, 0, 0, 65534);
             currentComposer.b0(-483455358);
-            bk0 innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
+            MeasurePolicy innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
-            bw0 innerLocals = currentComposer.o();
+            LocalMap innerLocals = currentComposer.o();
             qm innerContent = androidx.compose.ui.layout.a.m(baseModifier);
             if (!validApplier) {
                 Coroutines.I1();
