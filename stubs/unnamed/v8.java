@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class v8 extends LambdaBase implements Consumer1 {
-    public final m11 lastValue;
+    public final FloatRef lastValue;
     public final o71 scope;
-    public final m11 velocityLeft;
+    public final FloatRef velocityLeft;
     public final ss behavior;
     public final int tag;
 
-    public v8(m11 lastValue, o71 scope, m11 velocityLeft, ss behavior, int tag) {
+    public v8(FloatRef lastValue, o71 scope, FloatRef velocityLeft, ss behavior, int tag) {
         super(1);
         this.lastValue = lastValue;
         this.scope = scope;

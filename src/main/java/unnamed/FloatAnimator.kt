@@ -9,7 +9,7 @@ class FloatAnimator(
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
-    var animator: m11? = null
+    var animator: FloatRef? = null
 
     @JvmField
     var label = 0
@@ -23,7 +23,7 @@ class FloatAnimator(
     }
 
     /**
-     * Returns startValue unchanged when its magnitude is at most 1, else the animator's h once the
+     * Returns startValue unchanged when its magnitude is at most 1, else the animator's element once the
      * animation returns. For example, 0.8 comes back at once, while -3.0 goes through the
      * animation.
      */
@@ -36,30 +36,30 @@ class FloatAnimator(
             }
             val anim1 = animator!!
             a70.O1(o)
-            value = anim1.h
+            value = anim1.element
         } else {
             a70.O1(o)
             value = startValue
             if (abs(value) > 1.0f) {
-                val anim1 = m11()
-                anim1.h = value
-                val lastValue = m11()
-                val typeConverter = hq1.a
-                val ia1 = ia(typeConverter, 0.0f, ja(value), Long.MIN_VALUE, Long.MIN_VALUE, false)
+                val anim1 = FloatRef()
+                anim1.element = value
+                val lastValue = FloatRef()
+                val typeConverter = FloatVectorConverter.INSTANCE
+                val ia1 = AnimationState(typeConverter, 0.0f, AnimationVector1D(value), Long.MIN_VALUE, Long.MIN_VALUE, false)
                 val config = this.config
                 val a1 = config.a
                 val v = v8(lastValue, listener, anim1, config, 1)
-                // Stored before suspending, because resuming at label 1 reads h from it and the
+                // Stored before suspending, because resuming at label 1 reads element from it and the
                 // non-null assertion there relies on this.
                 animator = anim1
                 label = 1
                 val current = ia1.value
-                val j = ia1.j
-                val o2 = a70.X(ia1, es(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
+                val j = ia1.velocity
+                val o2 = a70.X(ia1, DecayAnimation(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
                 if ((if (o2 !== suspended) mp1.a else o2) === suspended) {
                     return suspended
                 }
-                value = anim1.h
+                value = anim1.element
             }
         }
         return value

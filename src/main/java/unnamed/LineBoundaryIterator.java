@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineBoundaryIterator extends d1 {
+public final class LineBoundaryIterator extends AbstractTextSegmentIterator {
 
     public static LineBoundaryIterator instance;
 

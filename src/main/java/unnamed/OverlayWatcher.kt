@@ -52,7 +52,7 @@ class OverlayWatcher(
             val frameCallback = uk1.p
             coroutineScope = scope
             label = 1
-            ea.o(this.i.c(f1.D))
+            InfiniteAnimationPolicyCheck.check(this.i.c(f1.D))
             if (hc0.U2(frameCallback, this) === suspended) {
                 return suspended
             }

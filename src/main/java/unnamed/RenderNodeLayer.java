@@ -28,10 +28,10 @@ public final class RenderNodeLayer implements zt {
             z11.m(renderNode);
             z11.r(renderNode);
         } else if (i == 2) {
-            a21.r(renderNode);
-            a21.v(renderNode);
+            RenderNodeCompositingApi29.disableCompositingLayer(renderNode);
+            RenderNodeCompositingApi29.disableOverlappingRendering(renderNode);
         } else {
-            a21.r(renderNode);
+            RenderNodeCompositingApi29.disableCompositingLayer(renderNode);
             z11.r(renderNode);
         }
     }
@@ -49,23 +49,23 @@ public final class RenderNodeLayer implements zt {
         RecordingCanvas beginRecording = renderNode.beginRecording();
         // The holder's canvas is swapped for the recording canvas, so drawBlock draws into the
         // node without being aware of the switch.
-        i5 androidCanvas = (i5) canvasHolder.i;
+        AndroidCanvas androidCanvas = (AndroidCanvas) canvasHolder.i;
         // The previous canvas is kept so it can be put back once drawing ends.
-        Canvas canvas = androidCanvas.a;
-        androidCanvas.a = beginRecording;
+        Canvas canvas = androidCanvas.internalCanvas;
+        androidCanvas.internalCanvas = beginRecording;
         // The call before drawing and the call after it are guarded by the same null check, so
         // they always come as a pair.
         if (clipPath != null) {
-            androidCanvas.g();
-            androidCanvas.m(clipPath, 1);
+            androidCanvas.save();
+            androidCanvas.clipPath(clipPath, 1);
         }
         drawBlock.l0(androidCanvas);
         if (clipPath != null) {
-            androidCanvas.a();
+            androidCanvas.restore();
         }
         // The holder gets its earlier canvas back before the recording is closed. Later draws
         // through the holder then no longer go into this node.
-        androidCanvas.a = canvas;
+        androidCanvas.internalCanvas = canvas;
         renderNode.endRecording();
     }
 
@@ -87,17 +87,17 @@ public final class RenderNodeLayer implements zt {
 
     @Override // unnamed.zt
     public void setShadowElevation(float f) {
-        h5.n(this.renderNode, f);
+        RenderNodeShadowApi29.setElevation(this.renderNode, f);
     }
 
     @Override // unnamed.zt
     public void setAmbientShadowColor(int i) {
-        h5.z(this.renderNode, i);
+        RenderNodeShadowApi29.setAmbientShadowColor(this.renderNode, i);
     }
 
     @Override // unnamed.zt
     public void setSpotShadowColor(int i) {
-        h5.o(this.renderNode, i);
+        RenderNodeShadowApi29.setSpotShadowColor(this.renderNode, i);
     }
 
     @Override // unnamed.zt
@@ -112,7 +112,7 @@ public final class RenderNodeLayer implements zt {
 
     @Override // unnamed.zt
     public void setRotationY(float f) {
-        h5.y(this.renderNode, f);
+        RenderNodeShadowApi29.setRotationY(this.renderNode, f);
     }
 
     @Override // unnamed.zt
@@ -147,7 +147,7 @@ public final class RenderNodeLayer implements zt {
 
     @Override // unnamed.zt
     public void setBlendMode(int i) {
-        h5.C(this.renderNode, i);
+        RenderNodeShadowApi29.setBlendMode(this.renderNode, i);
     }
 
     @Override // unnamed.zt
@@ -199,7 +199,7 @@ public final class RenderNodeLayer implements zt {
     public void resetState() {
         // Below API 31 this method does nothing.
         if (Build.VERSION.SDK_INT >= 31) {
-            c21.a.a(this.renderNode, null);
+            RenderNodeEffectApi31.INSTANCE.setRenderEffect(this.renderNode, null);
         }
     }
 

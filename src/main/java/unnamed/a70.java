@@ -28,7 +28,7 @@ public final class a70 {
     }
 
     /** Compose animation's animate(state, animation, startTime, block): plain, runs no frames. */
-    public static Object X(ia state, es animation, long startTimeNanos, Consumer1 block, Continuation completion) {
+    public static Object X(AnimationState state, DecayAnimation animation, long startTimeNanos, Consumer1 block, Continuation completion) {
         return UnitValue.INSTANCE;
     }
 }

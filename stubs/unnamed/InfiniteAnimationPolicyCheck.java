@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's infinite-animation policy check: plain, no policy is in force.
 package unnamed;
 
-public abstract class ea {
-    public static void o(Object policy) {
+public abstract class InfiniteAnimationPolicyCheck {
+    public static void check(Object policy) {
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for Compose animation's AnimationState: the value and velocity an animation starts from.
 package unnamed;
 
-public final class ia {
-    public final hq1 converter;
+public final class AnimationState {
+    public final FloatVectorConverter converter;
     public Object value;
-    public ja j;
+    public AnimationVector1D velocity;
     public long lastFrameTime;
     public long finishedTime;
     public boolean running;
 
-    public ia(hq1 converter, Object value, ja velocity, long lastFrameTime, long finishedTime, boolean running) {
+    public AnimationState(FloatVectorConverter converter, Object value, AnimationVector1D velocity, long lastFrameTime, long finishedTime, boolean running) {
         this.converter = converter;
         this.value = value;
-        this.j = velocity;
+        this.velocity = velocity;
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = finishedTime;
         this.running = running;

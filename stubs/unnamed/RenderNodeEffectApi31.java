@@ -4,10 +4,10 @@ package unnamed;
 import android.graphics.RenderEffect;
 import android.graphics.RenderNode;
 
-public final class c21 {
-    public static final c21 a = new c21();
+public final class RenderNodeEffectApi31 {
+    public static final RenderNodeEffectApi31 INSTANCE = new RenderNodeEffectApi31();
 
-    public void a(RenderNode node, RenderEffect effect) {
+    public void setRenderEffect(RenderNode node, RenderEffect effect) {
         node.setRenderEffect(effect);
     }
 }

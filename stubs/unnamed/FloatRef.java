@@ -1,6 +1,6 @@
 // Stand-in for kotlin's Ref.FloatRef.
 package unnamed;
 
-public final class m11 {
-    public float h;
+public final class FloatRef {
+    public float element;
 }

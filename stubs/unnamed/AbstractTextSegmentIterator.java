@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AbstractTextSegmentIterator: holds the text and makes ranges.
 package unnamed;
 
-public abstract class d1 {
+public abstract class AbstractTextSegmentIterator {
     public String text;
 
     public final String getText() {

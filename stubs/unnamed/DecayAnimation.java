@@ -1,13 +1,13 @@
 // Stand-in for Compose animation's DecayAnimation: spec, converter, start value and velocity.
 package unnamed;
 
-public final class es {
+public final class DecayAnimation {
     public final Object spec;
-    public final hq1 converter;
+    public final FloatVectorConverter converter;
     public final Object initialValue;
-    public final ja initialVelocity;
+    public final AnimationVector1D initialVelocity;
 
-    public es(Object spec, hq1 converter, Object initialValue, ja initialVelocity) {
+    public DecayAnimation(Object spec, FloatVectorConverter converter, Object initialValue, AnimationVector1D initialVelocity) {
         this.spec = spec;
         this.converter = converter;
         this.initialValue = initialValue;
