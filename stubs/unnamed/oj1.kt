@@ -2,9 +2,9 @@
 package unnamed
 
 class oj1(
-    @JvmField val callback: b50,
-    @JvmField val action: fz0,
-    @JvmField val down: dy0,
+    @JvmField val callback: OnPressHandler,
+    @JvmField val action: PressGestureScopeImpl,
+    @JvmField val down: PointerInputChange,
     completion: tq?,
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -18,7 +18,7 @@ class oj1(
         a70.O1(o)
         if (label == 0) {
             label = 1
-            if (callback.invoke(action, ds0(down.c), this) === lr.COROUTINE_SUSPENDED) {
+            if (callback.invoke(action, BoxedOffset(down.position), this) === lr.COROUTINE_SUSPENDED) {
                 return lr.COROUTINE_SUSPENDED
             }
         }

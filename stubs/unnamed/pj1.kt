@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's launched press step: cancels the press.
 package unnamed
 
-class pj1(@JvmField val action: fz0, completion: tq?) : ni1(2, completion), a50 {
+class pj1(@JvmField val action: PressGestureScopeImpl, completion: tq?) : ni1(2, completion), a50 {
     override fun e(value: Any?, completion: tq?): tq = pj1(action, completion)
 
     override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as pj1).h(mp1.a)

@@ -21,9 +21,9 @@ class ListSyncer(
     }
 
     /**
-     * Records the first pointer from ik1.c in owner.p and owner.b, then follows each event. The
+     * Records the first pointer from TapGestureDetector.awaitFirstDown in owner.p and owner.b, then follows each event. The
      * tracked pointer is kept while it is pressed; otherwise another pressed one is taken. Ends
-     * when no change in an event has d set.
+     * when no change in an event has pressed set.
      */
     override fun h(o: Any?): Any? {
         val suspended = lr.COROUTINE_SUSPENDED
@@ -36,7 +36,7 @@ class ListSyncer(
                 pointer = pointerScope as ti1?
                 pointerScope = pointer
                 label = 1
-                down = ik1.c(pointer, this, 2)
+                down = TapGestureDetector.awaitFirstDown(pointer, this, 2)
                 if (down === suspended) {
                     return suspended
                 }
@@ -45,12 +45,12 @@ class ListSyncer(
                 a70.O1(o)
                 down = o
             }
-            val first = down as dy0
-            val id = first.a
-            val pointerId = cy0(id)
+            val first = down as PointerInputChange
+            val id = first.id
+            val pointerId = PointerId(id)
             val owner = this.owner
             owner.p = pointerId
-            owner.b = ds0(first.c)
+            owner.b = BoxedOffset(first.position)
             // Restored before every wait, because label 2 reads the pointer back from this field.
             pointerScope = pointer
             label = 2
@@ -71,7 +71,7 @@ class ListSyncer(
             val size = changes.size
             for (i in 0 until size) {
                 val change = changes.get(i)
-                if ((change as dy0).d) {
+                if ((change as PointerInputChange).pressed) {
                     pressed.add(change)
                 }
             }
@@ -87,22 +87,22 @@ class ListSyncer(
                     break
                 }
                 match = pressed.get(i)
-                val id = (match as dy0).a
+                val id = (match as PointerInputChange).id
                 val tracked = owner.p
-                if (tracked is cy0 && id == tracked.a) {
+                if (tracked is PointerId && id == tracked.value) {
                     break
                 }
                 i++
             } while (true)
-            var selected = match as dy0?
+            var selected = match as PointerInputChange?
             if (selected == null) {
                 // Falls back to mk.w2 of the pressed list when the tracked pointer is no longer
                 // among them. If selected stays null, owner is left unchanged here.
-                selected = mk.w2(pressed) as dy0?
+                selected = mk.w2(pressed) as PointerInputChange?
             }
             if (selected != null) {
-                owner.p = cy0(selected.a)
-                owner.b = ds0(selected.c)
+                owner.p = PointerId(selected.id)
+                owner.b = BoxedOffset(selected.position)
             }
             // With no pressed change, owner.p is cleared but owner.b keeps the last recorded
             // value.

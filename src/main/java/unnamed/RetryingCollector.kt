@@ -24,8 +24,8 @@ class RetryingCollector(
     }
 
     /**
-     * Runs action while hc0.M1(jobContext) holds and awaits ds.P with the same pointer scope between
-     * runs. A CancellationException from a run or a wait also leads to ds.P, and is rethrown only
+     * Runs action while hc0.M1(jobContext) holds and awaits ForEachGesture.awaitAllPointersUp with the same pointer scope between
+     * runs. A CancellationException from a run or a wait also leads to ForEachGesture.awaitAllPointersUp, and is rethrown only
      * once the check fails.
      */
     override fun h(o: Any?): Any? {
@@ -103,7 +103,7 @@ class RetryingCollector(
                     try {
                         pointerScope = pointer
                         label = 2
-                        if (ds.P(pointer, this) === suspended) {
+                        if (ForEachGesture.awaitAllPointersUp(pointer, this) === suspended) {
                             return suspended
                         }
                         current = pointer
@@ -121,7 +121,7 @@ class RetryingCollector(
                     }
                     pointerScope = failed
                     label = 3
-                    if (ds.P(failed, this) === suspended) {
+                    if (ForEachGesture.awaitAllPointersUp(failed, this) === suspended) {
                         return suspended
                     }
                     current = failed

@@ -2,9 +2,9 @@ package unnamed
 
 class SessionLauncher(
     @JvmField val scope: kr,
-    @JvmField val callback: b50,
+    @JvmField val callback: OnPressHandler,
     @JvmField val listener: y40?,
-    @JvmField val action: fz0,
+    @JvmField val action: PressGestureScopeImpl,
     completion: tq?
 ) : z21(completion), a50 {
     @JvmField
@@ -44,7 +44,7 @@ class SessionLauncher(
                 // back from this field.
                 pointerScope = pointer
                 label = 1
-                result = ik1.c(pointer, this, 3)
+                result = TapGestureDetector.awaitFirstDown(pointer, this, 3)
                 if (result === suspended) {
                     return suspended
                 }
@@ -52,17 +52,17 @@ class SessionLauncher(
                 pointer = pointerScope as ti1?
                 a70.O1(result)
             }
-            val down = result as dy0
-            down.a()
-            val noPressHandler: Any? = ik1.a
-            // The callback launch is skipped when callback is the ik1.a instance itself.
+            val down = result as PointerInputChange
+            down.consume()
+            val noPressHandler: Any? = TapGestureDetector.NoPressGesture
+            // The callback launch is skipped when callback is the TapGestureDetector.NoPressGesture instance itself.
             if (callback !== noPressHandler) {
                 a70.Y0(scope, null, 0, oj1(callback, action, down, null), 3)
             }
             // Cleared before the second wait, since nothing after it reads the field.
             pointerScope = null
             label = 2
-            result = ik1.d(pointer, wx0.Main, this)
+            result = TapGestureDetector.waitForUpOrCancellation(pointer, wx0.Main, this)
             if (result === suspended) {
                 return suspended
             }
@@ -72,14 +72,14 @@ class SessionLauncher(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A null result launches pj1. Otherwise qj1 is launched and the listener, if present, gets
-        // ds0 built from up.c.
-        val up = result as dy0?
+        // BoxedOffset built from up.position.
+        val up = result as PointerInputChange?
         if (up == null) {
             a70.Y0(scope, null, 0, pj1(action, null), 3)
         } else {
-            up.a()
+            up.consume()
             a70.Y0(scope, null, 0, qj1(action, null), 3)
-            listener?.l0(ds0(up.c))
+            listener?.l0(BoxedOffset(up.position))
         }
         return mp1.a
     }

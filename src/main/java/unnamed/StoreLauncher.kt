@@ -1,10 +1,10 @@
 package unnamed
 
 class StoreLauncher(
-    @JvmField val scope: jy0,
-    @JvmField val callback: b50,
+    @JvmField val scope: PointerInputScope,
+    @JvmField val callback: OnPressHandler,
     @JvmField val listener: y40?,
-    @JvmField val action: fz0,
+    @JvmField val action: PressGestureScopeImpl,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -34,10 +34,10 @@ class StoreLauncher(
             a70.O1(o)
             val outerScope = coroutineScope as kr
             // A new SessionLauncher is built per invocation, so its a70.Y0 launches use this
-            // invocation's scope. Completion waits for ds.Q to return.
+            // invocation's scope. Completion waits for ForEachGesture.awaitEachGesture to return.
             val launcher = SessionLauncher(outerScope, this.callback, listener, action, null)
             label = 1
-            if (ds.Q(scope, launcher, this) === suspended) {
+            if (ForEachGesture.awaitEachGesture(scope, launcher, this) === suspended) {
                 return suspended
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's onPress handler: suspend (PressGestureScope, Offset) -> Unit.
 package unnamed;
 
-public interface b50 extends e50 {
+public interface OnPressHandler extends e50 {
 }

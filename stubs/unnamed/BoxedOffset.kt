@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's Offset, packed in a long.
 package unnamed
 
-class ds0(@JvmField val packed: Long)
+class BoxedOffset(@JvmField val packed: Long)

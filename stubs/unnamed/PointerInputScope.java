@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputScope.
 package unnamed;
 
-public interface jy0 {
+public interface PointerInputScope {
 }

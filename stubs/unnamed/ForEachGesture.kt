@@ -3,12 +3,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-object ds {
+object ForEachGesture {
     @JvmStatic
-    fun P(scope: ti1?, completion: Continuation<Any?>): Any? = Unit
+    fun awaitAllPointersUp(scope: ti1?, completion: Continuation<Any?>): Any? = Unit
 
     /** awaitEachGesture: runs the gesture again while the caller is active (see RetryingCollector). */
     @JvmStatic
-    fun Q(scope: jy0, block: a50, completion: Continuation<Any?>): Any? =
+    fun awaitEachGesture(scope: PointerInputScope, block: a50, completion: Continuation<Any?>): Any? =
         RetryingCollector(completion.context, block, null).g0(null, completion)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressGestureScopeImpl: plain, a press is only marked released or cancelled.
 package unnamed
 
-class fz0 : PressScope {
+class PressGestureScopeImpl : PressScope {
     @JvmField
     var released = false
 

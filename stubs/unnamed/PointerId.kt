@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's PointerId.
 package unnamed
 
-class cy0(@JvmField val a: Long)
+class PointerId(@JvmField val value: Long)

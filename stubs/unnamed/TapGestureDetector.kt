@@ -3,15 +3,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-object ik1 {
+object TapGestureDetector {
     /** NoPressGesture: the press handler that does nothing. */
-    @JvmField val a: Any = Any()
+    @JvmField val NoPressGesture: Any = Any()
 
     /** awaitFirstDown: no pointer goes down in the plain stand-in. */
     @JvmStatic
-    fun c(scope: ti1?, completion: Continuation<Any?>, mask: Int): Any? = ti1.c(scope, completion)
+    fun awaitFirstDown(scope: ti1?, completion: Continuation<Any?>, mask: Int): Any? = ti1.c(scope, completion)
 
     /** waitForUpOrCancellation. */
     @JvmStatic
-    fun d(scope: ti1?, pass: Any?, completion: Continuation<Any?>): Any? = ti1.c(scope, completion)
+    fun waitForUpOrCancellation(scope: ti1?, pass: Any?, completion: Continuation<Any?>): Any? = ti1.c(scope, completion)
 }
