@@ -68,17 +68,17 @@ public final class ContentLambda extends Lambda implements Function2 {
             Function2 topSwipeForegroundContent = this.$topSwipeForegroundContent;
             Function2 content = this.$content;
             int dirty = this.$$dirty;
-            qm buttons = Coroutines.J0(composer, -1873210524, new a5(content, dirty, topSwipeForegroundContent, 1));
-            float spacing = iu.a;
+            qm buttons = Coroutines.J0(composer, -1873210524, new SequencedContentLambda(content, dirty, topSwipeForegroundContent, 1));
+            float spacing = MaterialSpacing.a;
             long color = zk.f(20, composer);
-            // The flags for m4.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13
-            // (0x2000) lands at bit 7, inside 0x380. Reordering m4.a's parameters means these
+            // The flags for PagedLayout.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13
+            // (0x2000) lands at bit 7, inside 0x380. Reordering PagedLayout.a's parameters means these
             // masks must be recomputed.
             int shifted = dirty >> 6;
             int dirty1 = this.$$dirty1;
             // The dirty1 bits are moved up 15 places into 0x1c00000, and the top dirty bits
             // (0x70000000) pass through unchanged.
-            m4.a(buttons, null, this.$backgroundContent, this.$foregroundContent, this.$topSwipeContent, this.$shape,
+            PagedLayout.a(buttons, null, this.$backgroundContent, this.$foregroundContent, this.$topSwipeContent, this.$shape,
                     this.$swipeDurationMs, this.$swipeFraction, color, this.$pageTwoColor, this.$pageThreeColor,
                     this.$pageOneColor, composer,
                     shifted & 0x380000 | (shifted & 0x380 | 6 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments of a d61.a call so it can be run again with exactly the same values.
+ * Holds the arguments of a LazyListLayout.a call so it can be run again with exactly the same values.
  */
 public final class LazyListContent extends Lambda implements Function2 {
     public final rl0 $container;
@@ -39,7 +39,7 @@ public final class LazyListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $$changed before conversion. $$default is passed through
         // unchanged.
-        d61.a(this.$container, this.$headerContent, this.$itemsContent, this.$footerContent, this.$emptyContent, this.$itemsPerRow, this.$itemsSpacing, this.$itemsVerticalPadding, this.$listState, this.$content, composer, StringDecoder.W0(this.$$changed | 1), this.$$default);
+        LazyListLayout.a(this.$container, this.$headerContent, this.$itemsContent, this.$footerContent, this.$emptyContent, this.$itemsPerRow, this.$itemsSpacing, this.$itemsVerticalPadding, this.$listState, this.$content, composer, StringDecoder.W0(this.$$changed | 1), this.$$default);
         return UnitValue.a;
     }
 }

@@ -36,8 +36,8 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             currentComposer.b0(-1323940314);
             int hash = currentComposer.N;
             LocalMap locals = currentComposer.o();
-            do_.b_2.getClass();
-            NodeConstructor nodeFactory = co.b;
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             qm outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
@@ -52,20 +52,20 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             } else {
                 currentComposer.p0();
             }
-            NodeSetter policySetter = co.f;
+            NodeSetter policySetter = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Coroutines.z2(currentComposer, measurePolicy, policySetter);
-            NodeSetter localsSetter = co.e;
+            NodeSetter localsSetter = ComposeUiNodeSetters.SET_LOCAL_MAP;
             Coroutines.z2(currentComposer, locals, localsSetter);
-            mn hashSetter = co.i;
+            mn hashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
             // The hash is written only when M is set or the stored value differs, so an unchanged
             // hash is never written again.
             if (currentComposer.M || !Util.Y(currentComposer.D(), hash)) {
                 ArgumentFormatter.m(hash, currentComposer, hash, hashSetter);
             }
             ArgumentFormatter.l(0, outerContent, new mb1(currentComposer), currentComposer, 2058660585);
-            // 65534 and the two zeros are the flag arguments for il1.b. The style comes from the
-            // bp1.a local.
-            il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(bp1.a)).g, currentComposer, 0, 0, 65534);
+            // 65534 and the two zeros are the flag arguments for MaterialText.text. The style comes from the
+            // LocalTypography.a local.
+            MaterialText.text(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(LocalTypography.a)).g, currentComposer, 0, 0, 65534);
             currentComposer.b0(-483455358);
             MeasurePolicy innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);

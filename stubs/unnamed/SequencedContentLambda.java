@@ -1,11 +1,11 @@
 // Stands in for a composable lambda (short name) running its content and then the second content.
 package unnamed;
 
-public final class a5 extends LambdaBase implements Function2 {
+public final class SequencedContentLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final Function2 second;
 
-    public a5(Function2 content, int changed, Function2 second, int tag) {
+    public SequencedContentLambda(Function2 content, int changed, Function2 second, int tag) {
         super(2);
         this.content = content;
         this.second = second;

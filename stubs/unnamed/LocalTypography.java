@@ -1,6 +1,6 @@
 // Stands in for Material's LocalTypography (short name).
 package unnamed;
 
-public final class bp1 {
+public final class LocalTypography {
     public static final ProvidableLocal a = new ProvidableLocal(zo1::new);
 }

@@ -1,7 +1,7 @@
 // Stands in for a Material paged layout (short name): the plain stand-in composes each content in order.
 package unnamed;
 
-public final class m4 {
+public final class PagedLayout {
     public static void a(qm buttons, Object modifier, Function2 background, Function2 foreground, Function2 topSwipe, ra1 shape, long durationMs, float fraction, long color, long color2, long color3, long color1, Composer composer, int changed, int changed1, int defaults) {
         for (kotlin.jvm.functions.Function2 content : new kotlin.jvm.functions.Function2[]{background, foreground, topSwipe, buttons}) {
             if (content != null) {

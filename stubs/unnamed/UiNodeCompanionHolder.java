@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode companion holder (short name).
+package unnamed;
+
+public final class UiNodeCompanionHolder {
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
+}
