@@ -4,9 +4,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class oj1(
-    @JvmField val callback: b50,
-    @JvmField val action: fz0,
-    @JvmField val down: dy0,
+    @JvmField val callback: OnPressHandler,
+    @JvmField val action: PressGestureScopeImpl,
+    @JvmField val down: PointerInputChange,
     completion: tq?,
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -20,7 +20,7 @@ class oj1(
         Util.throwOnFailure(o)
         if (label == 0) {
             label = 1
-            if (callback.invoke(action, ds0(down.c), this) === COROUTINE_SUSPENDED) {
+            if (callback.invoke(action, BoxedOffset(down.position), this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

@@ -16,7 +16,7 @@ public final class CoroutineCalls {
     }
 
     /** Compose animation's animate(state, animation, startTime, block): plain, runs no frames. */
-    public static Object animate(ia state, es animation, long startTimeNanos, Consumer1 block, Continuation completion) {
+    public static Object animate(AnimationState state, DecayAnimation animation, long startTimeNanos, Consumer1 block, Continuation completion) {
         return UnitValue.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ class OverlayWatcher(
             val frameCallback = uk1.p
             coroutineScope = scope
             label = 1
-            ea.o(this.i[InfiniteAnimationPolicy.Key])
+            InfiniteAnimationPolicyCheck.check(this.i[InfiniteAnimationPolicy.Key])
             if (CoroutineSupport.withFrameNanos(frameCallback, this) === suspended) {
                 return suspended
             }

@@ -15,7 +15,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
         // Lays out an outer padded column holding a text built from $columns, followed by an inner
         // column holding a spacer and then $content.
         ol scope = (ol) obj;
-        go composer = (go) obj2;
+        Composer composer = (Composer) obj2;
         xo composerImpl;
         // Only when the masked flags equal 16 and A() returns true is V() called in place of the
         // body.
@@ -32,12 +32,12 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             currentComposer.b0(-483455358);
             rc arrangement = xc.c;
             re alignment = FeedbackHelper.TOP_BIAS;
-            bk0 measurePolicy = nl.a(arrangement, alignment, currentComposer);
+            MeasurePolicy measurePolicy = nl.a(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int hash = currentComposer.N;
-            bw0 locals = currentComposer.o();
-            do_.b_2.getClass();
-            bo nodeFactory = co.b;
+            LocalMap locals = currentComposer.o();
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             qm outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
@@ -52,25 +52,25 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             } else {
                 currentComposer.p0();
             }
-            ao policySetter = co.f;
+            NodeSetter policySetter = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Coroutines.z2(currentComposer, measurePolicy, policySetter);
-            ao localsSetter = co.e;
+            NodeSetter localsSetter = ComposeUiNodeSetters.SET_LOCAL_MAP;
             Coroutines.z2(currentComposer, locals, localsSetter);
-            mn hashSetter = co.i;
+            mn hashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
             // The hash is written only when M is set or the stored value differs, so an unchanged
             // hash is never written again.
             if (currentComposer.M || !Util.Y(currentComposer.D(), hash)) {
                 ArgumentFormatter.m(hash, currentComposer, hash, hashSetter);
             }
             ArgumentFormatter.l(0, outerContent, new mb1(currentComposer), currentComposer, 2058660585);
-            // 65534 and the two zeros are the flag arguments for il1.b. The style comes from the
-            // bp1.a local.
-            il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(bp1.a)).g, currentComposer, 0, 0, 65534);
+            // 65534 and the two zeros are the flag arguments for MaterialText.text. The style comes from the
+            // LocalTypography.a local.
+            MaterialText.text(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(LocalTypography.a)).g, currentComposer, 0, 0, 65534);
             currentComposer.b0(-483455358);
-            bk0 innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
+            MeasurePolicy innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
-            bw0 innerLocals = currentComposer.o();
+            LocalMap innerLocals = currentComposer.o();
             qm innerContent = androidx.compose.ui.layout.a.m(baseModifier);
             if (!validApplier) {
                 Coroutines.I1();

@@ -4,9 +4,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SessionLauncher(
     @JvmField val scope: kr,
-    @JvmField val callback: b50,
+    @JvmField val callback: OnPressHandler,
     @JvmField val listener: OneArgFunction?,
-    @JvmField val action: fz0,
+    @JvmField val action: PressGestureScopeImpl,
     completion: tq?
 ) : z21(completion), a50 {
     @JvmField
@@ -46,7 +46,7 @@ class SessionLauncher(
                 // back from this field.
                 pointerScope = pointer
                 label = 1
-                result = ik1.c(pointer, this, 3)
+                result = TapGestureDetector.awaitFirstDown(pointer, this, 3)
                 if (result === suspended) {
                     return suspended
                 }
@@ -54,17 +54,17 @@ class SessionLauncher(
                 pointer = pointerScope as ti1?
                 Util.throwOnFailure(result)
             }
-            val down = result as dy0
-            down.a()
-            val noPressHandler: Any? = ik1.a
-            // The callback launch is skipped when callback is the ik1.a instance itself.
+            val down = result as PointerInputChange
+            down.consume()
+            val noPressHandler: Any? = TapGestureDetector.NoPressGesture
+            // The callback launch is skipped when callback is the TapGestureDetector.NoPressGesture instance itself.
             if (callback !== noPressHandler) {
                 Util.launch(scope, null, 0, oj1(callback, action, down, null), 3)
             }
             // Cleared before the second wait, since nothing after it reads the field.
             pointerScope = null
             label = 2
-            result = ik1.d(pointer, wx0.Main, this)
+            result = TapGestureDetector.waitForUpOrCancellation(pointer, wx0.Main, this)
             if (result === suspended) {
                 return suspended
             }
@@ -74,14 +74,14 @@ class SessionLauncher(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A null result launches pj1. Otherwise qj1 is launched and the listener, if present, gets
-        // ds0 built from up.c.
-        val up = result as dy0?
+        // BoxedOffset built from up.position.
+        val up = result as PointerInputChange?
         if (up == null) {
             Util.launch(scope, null, 0, pj1(action, null), 3)
         } else {
-            up.a()
+            up.consume()
             Util.launch(scope, null, 0, qj1(action, null), 3)
-            listener?.invoke(ds0(up.c))
+            listener?.invoke(BoxedOffset(up.position))
         }
         return mp1.a
     }

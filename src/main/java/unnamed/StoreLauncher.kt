@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StoreLauncher(
-    @JvmField val scope: jy0,
-    @JvmField val callback: b50,
+    @JvmField val scope: PointerInputScope,
+    @JvmField val callback: OnPressHandler,
     @JvmField val listener: OneArgFunction?,
-    @JvmField val action: fz0,
+    @JvmField val action: PressGestureScopeImpl,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -36,10 +36,10 @@ class StoreLauncher(
             Util.throwOnFailure(o)
             val outerScope = coroutineScope as kr
             // A new SessionLauncher is built per invocation, so its Util.launch calls use this
-            // invocation's scope. Completion waits for ds.Q to return.
+            // invocation's scope. Completion waits for ForEachGesture.awaitEachGesture to return.
             val launcher = SessionLauncher(outerScope, this.callback, listener, action, null)
             label = 1
-            if (ds.Q(scope, launcher, this) === suspended) {
+            if (ForEachGesture.awaitEachGesture(scope, launcher, this) === suspended) {
                 return suspended
             }
         }
