@@ -4,5 +4,5 @@ package unnamed;
 
 
 
-public interface ComposableLambda extends unnamed.Function2, e50, Materializer, qm, Layout {
+public interface ComposableLambda extends unnamed.Function2, e50, Materializer, Layout {
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's Modifier (see Modifier).
 package unnamed;
 
-public interface UiModifier extends Modifier, rl0 {
+public interface UiModifier extends Modifier {
 }

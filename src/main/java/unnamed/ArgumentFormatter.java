@@ -42,11 +42,11 @@ public final class ArgumentFormatter {
     }
 
     // Layout()'s inline parts under short names: the key hash, the materialized modifier, the closing groups.
-    public static void m(int hash, xo composer, int value, mn setter) {
+    public static void m(int hash, xo composer, int value, KeyHashSetter setter) {
         ComposeSupport.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void l(int changed, qm materializer, mb1 updater, xo composer, int key) {
+    public static void l(int changed, ComposableLambda materializer, SkippableUpdater updater, xo composer, int key) {
         ComposeSupport.invokeSkippable(changed, (ComposableBlock) materializer, new SkippableUpdater(composer), composer, key);
     }
 

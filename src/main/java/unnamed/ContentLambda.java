@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             Function2 topSwipeForegroundContent = this.$topSwipeForegroundContent;
             Function2 content = this.$content;
             int dirty = this.$$dirty;
-            qm buttons = Coroutines.J0(composer, -1873210524, new a5(content, dirty, topSwipeForegroundContent, 1));
+            ComposableLambda buttons = Coroutines.J0(composer, -1873210524, new a5(content, dirty, topSwipeForegroundContent, 1));
             float spacing = iu.a;
             long color = zk.f(20, composer);
             // The flags for m4.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13

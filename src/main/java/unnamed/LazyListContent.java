@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of a d61.a call so it can be run again with exactly the same values.
  */
 public final class LazyListContent extends Lambda implements Function2 {
-    public final rl0 $container;
+    public final Modifier $container;
     public final Function2 $headerContent;
     public final Function2 $itemsContent;
     public final Function2 $footerContent;
@@ -17,7 +17,7 @@ public final class LazyListContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public LazyListContent(rl0 container, Function2 headerContent, Function2 itemsContent, Function2 footerContent, Function2 emptyContent, int itemsPerRow, long itemsSpacing, long itemsVerticalPadding, ut1 listState, TripleArgFunction content, int changed, int defaults) {
+    public LazyListContent(Modifier container, Function2 headerContent, Function2 itemsContent, Function2 footerContent, Function2 emptyContent, int itemsPerRow, long itemsSpacing, long itemsVerticalPadding, ut1 listState, TripleArgFunction content, int changed, int defaults) {
         super(2);
         this.$container = container;
         this.$headerContent = headerContent;

@@ -25,7 +25,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             ol0 baseModifier = ol0.b;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
             float padding = 16;
-            rl0 paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
             xo currentComposer = (xo) composer;
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
@@ -38,10 +38,10 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             bw0 locals = currentComposer.o();
             do_.b_2.getClass();
             bo nodeFactory = co.b;
-            qm outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
+            ComposableLambda outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
-            boolean validApplier = currentComposer.a instanceof oc;
+            boolean validApplier = currentComposer.a instanceof Applier;
             if (!validApplier) {
                 Coroutines.I1();
                 throw null;
@@ -56,13 +56,13 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             Coroutines.z2(currentComposer, measurePolicy, policySetter);
             ao localsSetter = co.e;
             Coroutines.z2(currentComposer, locals, localsSetter);
-            mn hashSetter = co.i;
+            KeyHashSetter hashSetter = co.i;
             // The hash is written only when M is set or the stored value differs, so an unchanged
             // hash is never written again.
             if (currentComposer.M || !Util.Y(currentComposer.D(), hash)) {
                 ArgumentFormatter.m(hash, currentComposer, hash, hashSetter);
             }
-            ArgumentFormatter.l(0, outerContent, new mb1(currentComposer), currentComposer, 2058660585);
+            ArgumentFormatter.l(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // 65534 and the two zeros are the flag arguments for il1.b. The style comes from the
             // bp1.a local.
             il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(bp1.a)).g, currentComposer, 0, 0, 65534);
@@ -71,7 +71,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
             bw0 innerLocals = currentComposer.o();
-            qm innerContent = androidx.compose.ui.layout.a.m(baseModifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.a.m(baseModifier);
             if (!validApplier) {
                 Coroutines.I1();
                 throw null;
@@ -87,7 +87,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             if (currentComposer.M || !Util.Y(currentComposer.D(), innerHash)) {
                 ArgumentFormatter.m(innerHash, currentComposer, innerHash, hashSetter);
             }
-            ArgumentFormatter.l(0, innerContent, new mb1(currentComposer), currentComposer, 2058660585);
+            ArgumentFormatter.l(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             pl plVar = pl.a;
             androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.d(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
