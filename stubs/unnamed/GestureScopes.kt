@@ -17,7 +17,7 @@ interface CoroutinePool
 
 class FeedbackSource(@JvmField val pool: CoroutinePool) {
     /** Waits for the pointer's release: no pointer events come, so it waits until cancelled. */
-    fun awaitRelease(completion: Continuation<Any?>): Any? = ti1.c(null, completion)
+    fun awaitRelease(completion: Continuation<Any?>): Any? = AwaitPointerEventScope.awaitPointerEvent(null, completion)
 }
 
 class FeedbackCollector(

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 object ds {
     @JvmStatic
-    fun P(scope: ti1?, completion: Continuation<Any?>): Any? = Unit
+    fun P(scope: AwaitPointerEventScope?, completion: Continuation<Any?>): Any? = Unit
 
     /** awaitEachGesture: runs the gesture again while the caller is active (see RetryingCollector). */
     @JvmStatic

@@ -9,9 +9,9 @@ object ik1 {
 
     /** awaitFirstDown: no pointer goes down in the plain stand-in. */
     @JvmStatic
-    fun c(scope: ti1?, completion: Continuation<Any?>, mask: Int): Any? = ti1.c(scope, completion)
+    fun c(scope: AwaitPointerEventScope?, completion: Continuation<Any?>, mask: Int): Any? = AwaitPointerEventScope.awaitPointerEvent(scope, completion)
 
     /** waitForUpOrCancellation. */
     @JvmStatic
-    fun d(scope: ti1?, pass: Any?, completion: Continuation<Any?>): Any? = ti1.c(scope, completion)
+    fun d(scope: AwaitPointerEventScope?, pass: Any?, completion: Continuation<Any?>): Any? = AwaitPointerEventScope.awaitPointerEvent(scope, completion)
 }

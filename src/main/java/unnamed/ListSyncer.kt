@@ -1,7 +1,7 @@
 package unnamed
 
 class ListSyncer(
-    @JvmField val owner: v6,
+    @JvmField val owner: DragPointerState,
     completion: tq?
 ) : z21(completion), a50 {
     @JvmField
@@ -17,7 +17,7 @@ class ListSyncer(
     }
 
     override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as ti1?, o1 as tq?) as ListSyncer).h(mp1.a)
+        return (e(o as AwaitPointerEventScope?, o1 as tq?) as ListSyncer).h(mp1.a)
     }
 
     /**
@@ -27,13 +27,13 @@ class ListSyncer(
      */
     override fun h(o: Any?): Any? {
         val suspended = lr.COROUTINE_SUSPENDED
-        val pointer: ti1?
+        val pointer: AwaitPointerEventScope?
         var event: Any?
         if (label == 0 || label == 1) {
             val down: Any?
             if (label == 0) {
                 a70.O1(o)
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 pointerScope = pointer
                 label = 1
                 down = ik1.c(pointer, this, 2)
@@ -41,7 +41,7 @@ class ListSyncer(
                     return suspended
                 }
             } else {
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 a70.O1(o)
                 down = o
             }
@@ -54,19 +54,19 @@ class ListSyncer(
             // Restored before every wait, because label 2 reads the pointer back from this field.
             pointerScope = pointer
             label = 2
-            event = ti1.c(pointer, this)
+            event = AwaitPointerEventScope.awaitPointerEvent(pointer, this)
             if (event === suspended) {
                 return suspended
             }
         } else if (label == 2) {
-            pointer = pointerScope as ti1?
+            pointer = pointerScope as AwaitPointerEventScope?
             a70.O1(o)
             event = o
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         do {
-            val changes: List<*> = (event as vx0).a
+            val changes: List<*> = (event as PointerEvent).changes
             val pressed = ArrayList<Any?>(changes.size)
             val size = changes.size
             for (i in 0 until size) {
@@ -77,7 +77,7 @@ class ListSyncer(
             }
             val pressedCount = pressed.size
             var i = 0
-            var owner: v6
+            var owner: DragPointerState
             var match: Any?
             // Prefer the pressed pointer that is already being tracked
             do {
@@ -96,9 +96,9 @@ class ListSyncer(
             } while (true)
             var selected = match as dy0?
             if (selected == null) {
-                // Falls back to mk.w2 of the pressed list when the tracked pointer is no longer
+                // Falls back to FirstElement.firstOrNull of the pressed list when the tracked pointer is no longer
                 // among them. If selected stays null, owner is left unchanged here.
-                selected = mk.w2(pressed) as dy0?
+                selected = FirstElement.firstOrNull(pressed) as dy0?
             }
             if (selected != null) {
                 owner.p = cy0(selected.a)
@@ -112,7 +112,7 @@ class ListSyncer(
             }
             pointerScope = pointer
             label = 2
-            event = ti1.c(pointer, this)
+            event = AwaitPointerEventScope.awaitPointerEvent(pointer, this)
         } while (event !== suspended)
         return suspended
     }

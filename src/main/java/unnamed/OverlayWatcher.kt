@@ -1,7 +1,7 @@
 package unnamed
 
 class OverlayWatcher(
-    @JvmField val overlay: sy0,
+    @JvmField val overlay: PopupLayout,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -49,7 +49,7 @@ class OverlayWatcher(
         }
         // Once per frame, update the overlay whenever its view moved on screen
         while (hc0.N1(scope)) {
-            val frameCallback = uk1.p
+            val frameCallback = PopupFrameCallback.INSTANCE
             coroutineScope = scope
             label = 1
             ea.o(this.i.c(f1.D))

@@ -20,7 +20,7 @@ class RetryingCollector(
     }
 
     override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as ti1?, o1 as tq?) as RetryingCollector).h(mp1.a)
+        return (e(o as AwaitPointerEventScope?, o1 as tq?) as RetryingCollector).h(mp1.a)
     }
 
     /**
@@ -30,10 +30,10 @@ class RetryingCollector(
      */
     override fun h(o: Any?): Any? {
         val suspended = lr.COROUTINE_SUSPENDED
-        var pointer: ti1? = null
-        var current: ti1? = null
+        var pointer: AwaitPointerEventScope? = null
+        var current: AwaitPointerEventScope? = null
         var error: CancellationException? = null
-        var failed: ti1? = null
+        var failed: AwaitPointerEventScope? = null
         // 0: run the block, 1: wait after a finished block, 2: recover after a cancelled block
         var step = 0
         // Label 1 resumes after a run, label 2 after the wait and label 3 after the recovery wait.
@@ -41,11 +41,11 @@ class RetryingCollector(
         when (label) {
             0 -> {
                 a70.O1(o)
-                current = pointerScope as ti1?
+                current = pointerScope as AwaitPointerEventScope?
                 step = 0
             }
             1 -> {
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 try {
                     a70.O1(o)
                     step = 1
@@ -56,7 +56,7 @@ class RetryingCollector(
                 }
             }
             2 -> {
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 try {
                     a70.O1(o)
                     current = pointer
@@ -68,7 +68,7 @@ class RetryingCollector(
                 }
             }
             3 -> {
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 a70.O1(o)
                 current = pointer
                 step = 0

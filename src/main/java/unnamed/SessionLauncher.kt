@@ -24,7 +24,7 @@ class SessionLauncher(
     }
 
     override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as ti1?, o1 as tq?) as SessionLauncher).h(mp1.a)
+        return (e(o as AwaitPointerEventScope?, o1 as tq?) as SessionLauncher).h(mp1.a)
     }
 
     override fun h(o: Any?): Any? {
@@ -35,11 +35,11 @@ class SessionLauncher(
         // Labels 0 and 1 share the code below; label 1 re-enters with the result of the first wait
         // already in hand.
         if (label == 0 || label == 1) {
-            val pointer: ti1?
+            val pointer: AwaitPointerEventScope?
             if (label == 0) {
                 a70.O1(result)
-                pointer = pointerScope as ti1?
-                a70.Y0(scope, null, 0, nj1(action, null), 3)
+                pointer = pointerScope as AwaitPointerEventScope?
+                a70.Y0(scope, null, 0, PressResetStep(action, null), 3)
                 // The pointer is stored before suspending because resumption at label 1 reads it
                 // back from this field.
                 pointerScope = pointer
@@ -49,7 +49,7 @@ class SessionLauncher(
                     return suspended
                 }
             } else {
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 a70.O1(result)
             }
             val down = result as dy0
@@ -57,12 +57,12 @@ class SessionLauncher(
             val noPressHandler: Any? = ik1.a
             // The callback launch is skipped when callback is the ik1.a instance itself.
             if (callback !== noPressHandler) {
-                a70.Y0(scope, null, 0, oj1(callback, action, down, null), 3)
+                a70.Y0(scope, null, 0, OnPressStep(callback, action, down, null), 3)
             }
             // Cleared before the second wait, since nothing after it reads the field.
             pointerScope = null
             label = 2
-            result = ik1.d(pointer, wx0.Main, this)
+            result = ik1.d(pointer, PointerEventPass.Main, this)
             if (result === suspended) {
                 return suspended
             }
@@ -71,14 +71,14 @@ class SessionLauncher(
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A null result launches pj1. Otherwise qj1 is launched and the listener, if present, gets
+        // A null result launches PressCancelStep. Otherwise PressReleaseStep is launched and the listener, if present, gets
         // ds0 built from up.c.
         val up = result as dy0?
         if (up == null) {
-            a70.Y0(scope, null, 0, pj1(action, null), 3)
+            a70.Y0(scope, null, 0, PressCancelStep(action, null), 3)
         } else {
             up.a()
-            a70.Y0(scope, null, 0, qj1(action, null), 3)
+            a70.Y0(scope, null, 0, PressReleaseStep(action, null), 3)
             listener?.l0(ds0(up.c))
         }
         return mp1.a

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollScope that a fling scrolls through.
 package unnamed;
 
-public interface o71 {
+public interface ScrollScope {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's empty per-frame callback of the popup position watcher.
 package unnamed;
 
-public final class uk1 extends LambdaBase implements Consumer1 {
-    public static final uk1 p = new uk1();
+public final class PopupFrameCallback extends LambdaBase implements Consumer1 {
+    public static final PopupFrameCallback INSTANCE = new PopupFrameCallback();
 
-    public uk1() {
+    public PopupFrameCallback() {
         super(1);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class sy0 {
+public class PopupLayout {
     public final int[] F = new int[2];
     public View s;
 

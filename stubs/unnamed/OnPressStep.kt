@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's launched press step: runs onPress at the down position.
 package unnamed
 
-class oj1(
+class OnPressStep(
     @JvmField val callback: b50,
     @JvmField val action: fz0,
     @JvmField val down: dy0,
@@ -10,9 +10,9 @@ class oj1(
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq = oj1(callback, action, down, completion)
+    override fun e(value: Any?, completion: tq?): tq = OnPressStep(callback, action, down, completion)
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as oj1).h(mp1.a)
+    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as OnPressStep).h(mp1.a)
 
     override fun h(o: Any?): Any? {
         a70.O1(o)

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's PointerEventPass.
 package unnamed;
 
-public enum wx0 { Initial, Main, Final }
+public enum PointerEventPass { Initial, Main, Final }

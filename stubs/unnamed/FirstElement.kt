@@ -1,7 +1,7 @@
 // Stand-in for kotlin collections' firstOrNull as the library was linked.
 package unnamed
 
-object mk {
+object FirstElement {
     @JvmStatic
-    fun w2(list: List<*>): Any? = list.firstOrNull()
+    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
-interface ti1 {
+interface AwaitPointerEventScope {
     companion object {
         /** awaitPointerEvent. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun c(scope: ti1?, completion: Continuation<Any?>): Any? =
+        fun awaitPointerEvent(scope: AwaitPointerEventScope?, completion: Continuation<Any?>): Any? =
             (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Nothing>)
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's PointerEvent: its changes.
 package unnamed
 
-class vx0(@JvmField val a: List<*>)
+class PointerEvent(@JvmField val changes: List<*>)
