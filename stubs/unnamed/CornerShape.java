@@ -1,5 +1,5 @@
 // Stands in for Compose's CornerBasedShape.
 package unnamed;
 
-public interface CornerShape extends ra1 {
+public interface CornerShape extends UiShape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics Path; another name of ru0.
+// Stand-in for Compose UI's graphics Path; another name of Path.
 package unnamed;
 
-public interface PathOps extends ru0, PathShape {
+public interface PathOps extends Path, PathShape {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Path under another name (see ru0).
+// Stands in for Compose UI's Path under another name (see Path).
 package unnamed;
 
 public interface PathShape {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bp1 {
-    public static final ProvidableLocal a = new ProvidableLocal(zo1::new);
+    public static final ProvidableLocal a = new ProvidableLocal(BodyTypography::new);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class d61 {
-    public static void a(Modifier modifier, Function2 header, Function2 items, Function2 footer, Function2 empty, int itemsPerRow, long spacing, long padding, ut1 state, TripleArgFunction content, go composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Function2 header, Function2 items, Function2 footer, Function2 empty, int itemsPerRow, long spacing, long padding, LazyListState state, TripleArgFunction content, go composer, int changed, int defaults) {
         for (Function2 part : items == null ? new Function2[]{header, empty, footer} : new Function2[]{header, items, footer}) {
             if (part != null) {
                 part.invoke(composer, 0);

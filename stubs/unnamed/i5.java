@@ -10,7 +10,7 @@ public final class i5 {
         a.save();
     }
 
-    public void m(ru0 path, int op) {
+    public void m(Path path, int op) {
         if (path instanceof RoundRectPath) {
             if (op == 0) {
                 a.clipOutPath(((RoundRectPath) path).path);

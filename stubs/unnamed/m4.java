@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m4 {
-    public static void a(ComposableLambda buttons, Object modifier, Function2 background, Function2 foreground, Function2 topSwipe, ra1 shape, long durationMs, float fraction, long color, long color2, long color3, long color1, go composer, int changed, int changed1, int defaults) {
+    public static void a(ComposableLambda buttons, Object modifier, Function2 background, Function2 foreground, Function2 topSwipe, UiShape shape, long durationMs, float fraction, long color, long color2, long color3, long color1, go composer, int changed, int changed1, int defaults) {
         for (kotlin.jvm.functions.Function2 content : new kotlin.jvm.functions.Function2[]{background, foreground, topSwipe, buttons}) {
             if (content != null) {
                 content.invoke(composer, 0);

@@ -42,15 +42,15 @@ public final class ArgumentFormatter {
     }
 
     // Layout()'s inline parts under short names: the key hash, the materialized modifier, the closing groups.
-    public static void m(int hash, xo composer, int value, KeyHashSetter setter) {
+    public static void m(int hash, HostComposer composer, int value, KeyHashSetter setter) {
         ComposeSupport.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void l(int changed, ComposableLambda materializer, SkippableUpdater updater, xo composer, int key) {
+    public static void l(int changed, ComposableLambda materializer, SkippableUpdater updater, HostComposer composer, int key) {
         ComposeSupport.invokeSkippable(changed, (ComposableBlock) materializer, new SkippableUpdater(composer), composer, key);
     }
 
-    public static void n(xo composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void n(HostComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeSupport.endNodes(composer, first, second, third, fourth);
     }
 

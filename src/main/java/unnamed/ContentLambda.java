@@ -9,7 +9,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function2 $backgroundContent;
     public final Function2 $foregroundContent;
     public final Function2 $topSwipeContent;
-    public final ra1 $shape;
+    public final UiShape $shape;
     public final long $swipeDurationMs;
     public final float $swipeFraction;
     public final long $pageTwoColor;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.captured = captured;
     }
 
-    public ContentLambda(Function2 backgroundContent, Function2 foregroundContent, Function2 topSwipeContent, ra1 shape, long swipeDurationMs, float swipeFraction, long pageTwoColor, long pageThreeColor, long pageOneColor, int dirty, int dirty1, Function2 content, Function2 topSwipeForegroundContent) {
+    public ContentLambda(Function2 backgroundContent, Function2 foregroundContent, Function2 topSwipeContent, UiShape shape, long swipeDurationMs, float swipeFraction, long pageTwoColor, long pageThreeColor, long pageOneColor, int dirty, int dirty1, Function2 content, Function2 topSwipeForegroundContent) {
         super(2);
         this.$backgroundContent = backgroundContent;
         this.$foregroundContent = foregroundContent;
@@ -59,10 +59,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             content(composer);
             return UnitValue.a;
         }
-        xo composerImpl;
+        HostComposer composerImpl;
         // Only when the masked flags equal 2 and A() returns true is V() called in place of the
         // body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (xo) composer).A()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (HostComposer) composer).A()) {
             composerImpl.V();
         } else {
             Function2 topSwipeForegroundContent = this.$topSwipeForegroundContent;
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             int dirty = this.$$dirty;
             ComposableLambda buttons = Coroutines.J0(composer, -1873210524, new a5(content, dirty, topSwipeForegroundContent, 1));
             float spacing = iu.a;
-            long color = zk.f(20, composer);
+            long color = ColorTokenLookup.f(20, composer);
             // The flags for m4.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13
             // (0x2000) lands at bit 7, inside 0x380. Reordering m4.a's parameters means these
             // masks must be recomputed.

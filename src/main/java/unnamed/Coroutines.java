@@ -179,11 +179,11 @@ public final class Coroutines {
         invalidApplier();
     }
 
-    public static void z2(xo composer, Object value, ao setter) {
+    public static void z2(HostComposer composer, Object value, ao setter) {
         composer.apply(value, setter);
     }
 
-    public static String H2(int resId, xo composer) {
+    public static String H2(int resId, HostComposer composer) {
         return ComposeHelpers.stringResource(resId, composer);
     }
 

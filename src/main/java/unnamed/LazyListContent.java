@@ -12,12 +12,12 @@ public final class LazyListContent extends Lambda implements Function2 {
     public final int $itemsPerRow;
     public final long $itemsSpacing;
     public final long $itemsVerticalPadding;
-    public final ut1 $listState;
+    public final LazyListState $listState;
     public final TripleArgFunction $content;
     public final int $$changed;
     public final int $$default;
 
-    public LazyListContent(Modifier container, Function2 headerContent, Function2 itemsContent, Function2 footerContent, Function2 emptyContent, int itemsPerRow, long itemsSpacing, long itemsVerticalPadding, ut1 listState, TripleArgFunction content, int changed, int defaults) {
+    public LazyListContent(Modifier container, Function2 headerContent, Function2 itemsContent, Function2 footerContent, Function2 emptyContent, int itemsPerRow, long itemsSpacing, long itemsVerticalPadding, LazyListState listState, TripleArgFunction content, int changed, int defaults) {
         super(2);
         this.$container = container;
         this.$headerContent = headerContent;

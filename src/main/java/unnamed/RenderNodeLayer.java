@@ -11,38 +11,38 @@ import android.os.Build;
  * Layer backed by a single platform RenderNode. Every setter writes straight into that node and
  * every getter reads from it, so the node is the only copy of the layer state.
  */
-public final class RenderNodeLayer implements zt {
-    public final RenderNode renderNode = z11.c();
+public final class RenderNodeLayer implements DeviceRenderNode {
+    public final RenderNode renderNode = RenderNodeApi29Helper.c();
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setOutline(Outline outline) {
-        z11.h(this.renderNode, outline);
+        RenderNodeApi29Helper.h(this.renderNode, outline);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setCompositingStrategy(int i) {
         RenderNode renderNode = this.renderNode;
         // Values 1 and 2 each get their own pair of calls. Any other value, including 0, takes the
         // last branch.
         if (i == 1) {
-            z11.m(renderNode);
-            z11.r(renderNode);
+            RenderNodeApi29Helper.m(renderNode);
+            RenderNodeApi29Helper.r(renderNode);
         } else if (i == 2) {
             a21.r(renderNode);
             a21.v(renderNode);
         } else {
             a21.r(renderNode);
-            z11.r(renderNode);
+            RenderNodeApi29Helper.r(renderNode);
         }
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void draw(Canvas canvas) {
         canvas.drawRenderNode(this.renderNode);
     }
 
-    @Override // unnamed.zt
-    public void record(mi canvasHolder, ru0 clipPath, y40 drawBlock) {
+    @Override // unnamed.DeviceRenderNode
+    public void record(mi canvasHolder, Path clipPath, y40 drawBlock) {
         RenderNode renderNode = this.renderNode;
         // beginRecording() must be matched by endRecording() below. Anything drawn between the two
         // becomes this node's display list.
@@ -69,133 +69,133 @@ public final class RenderNodeLayer implements zt {
         renderNode.endRecording();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean setPosition(int i, int i2, int i3, int i4) {
         // Passes on RenderNode's result, which is true only when the bounds actually changed.
         return this.renderNode.setPosition(i, i2, i3, i4);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setScaleX(float f) {
-        z11.B(this.renderNode, f);
+        RenderNodeApi29Helper.B(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setScaleY(float f) {
-        z11.n(this.renderNode, f);
+        RenderNodeApi29Helper.n(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setShadowElevation(float f) {
         h5.n(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setAmbientShadowColor(int i) {
         h5.z(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setSpotShadowColor(int i) {
         h5.o(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setRotationZ(float f) {
-        z11.A(this.renderNode, f);
+        RenderNodeApi29Helper.A(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setRotationX(float f) {
-        z11.v(this.renderNode, f);
+        RenderNodeApi29Helper.v(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setRotationY(float f) {
         h5.y(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setCameraDistance(float f) {
-        z11.s(this.renderNode, f);
+        RenderNodeApi29Helper.s(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getWidth() {
         return this.renderNode.getWidth();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getHeight() {
         return this.renderNode.getHeight();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public float getAlpha() {
         return this.renderNode.getAlpha();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setAlpha(float f) {
-        z11.e(this.renderNode, f);
+        RenderNodeApi29Helper.e(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setLayerType(int i) {
-        z11.f(this.renderNode, i);
+        RenderNodeApi29Helper.f(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setBlendMode(int i) {
         h5.C(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean getClipToBounds() {
         return this.renderNode.getClipToBounds();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setClipToBounds(boolean z) {
-        z11.i(this.renderNode, z);
+        RenderNodeApi29Helper.i(this.renderNode, z);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean getClipToOutline() {
         return this.renderNode.getClipToOutline();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setClipToOutline(boolean z) {
-        z11.o(this.renderNode, z);
+        RenderNodeApi29Helper.o(this.renderNode, z);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public float getElevation() {
         return this.renderNode.getElevation();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setElevation(float f) {
-        z11.z(this.renderNode, f);
+        RenderNodeApi29Helper.z(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setTranslationZ(float f) {
-        z11.D(this.renderNode, f);
+        RenderNodeApi29Helper.D(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setPivotX(float f) {
-        z11.C(this.renderNode, f);
+        RenderNodeApi29Helper.C(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setPivotY(float f) {
-        z11.y(this.renderNode, f);
+        RenderNodeApi29Helper.y(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void resetState() {
         // Below API 31 this method does nothing.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -203,42 +203,42 @@ public final class RenderNodeLayer implements zt {
         }
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getLeft() {
         return this.renderNode.getLeft();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getTop() {
         return this.renderNode.getTop();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getRight() {
         return this.renderNode.getRight();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getBottom() {
         return this.renderNode.getBottom();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean hasOverlappingRendering() {
-        return z11.p(this.renderNode);
+        return RenderNodeApi29Helper.p(this.renderNode);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean hasDisplayList() {
         return this.renderNode.hasDisplayList();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void getMatrix(Matrix matrix) {
         this.renderNode.getMatrix(matrix);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void discardDisplayList() {
         // After this call hasDisplayList() returns false until record() runs again.
         this.renderNode.discardDisplayList();

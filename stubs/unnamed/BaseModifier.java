@@ -1,8 +1,8 @@
 // Stands in for the Modifier companion (short name).
 package unnamed;
 
-public final class ol0 implements UiModifier {
-    public static final ol0 b = new ol0();
+public final class BaseModifier implements UiModifier {
+    public static final BaseModifier b = new BaseModifier();
 
     @Override
     public void elements(java.util.List<Modifier> out) {

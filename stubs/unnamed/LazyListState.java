@@ -1,6 +1,6 @@
 // Stands in for Compose's LazyListState (short name): the first visible item.
 package unnamed;
 
-public class ut1 {
+public class LazyListState {
     public int firstVisibleItem;
 }

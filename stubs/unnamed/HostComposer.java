@@ -1,12 +1,12 @@
 // Stand-in: short name of Compose's ComposerImpl (see ActiveComposer); the composer the host creates.
 package unnamed;
 
-public class xo extends ComposerImpl implements go {
+public class HostComposer extends ComposerImpl implements go {
     public final Object a;
     public boolean M;
     public int N;
 
-    public xo(Object applier, Runnable onInvalidate) {
+    public HostComposer(Object applier, Runnable onInvalidate) {
         super(applier, onInvalidate);
         this.a = applier;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.graphics.RenderNode;
 
-public abstract class z11 {
+public abstract class RenderNodeApi29Helper {
     public static RenderNode c() { return new RenderNode("Compose"); }
     public static void h(RenderNode n, Outline o) { n.setOutline(o); }
     public static void m(RenderNode n) { n.setUseCompositingLayer(true, null); }

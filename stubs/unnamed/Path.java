@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics Path (the name the canvas takes it by).
 package unnamed;
 
-public interface ru0 {
+public interface Path {
 }

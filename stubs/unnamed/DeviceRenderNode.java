@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-public interface zt {
+public interface DeviceRenderNode {
     void setOutline(Outline outline);
     void setCompositingStrategy(int strategy);
     void draw(Canvas canvas);
-    void record(mi canvasHolder, ru0 clipPath, y40 drawBlock);
+    void record(mi canvasHolder, Path clipPath, y40 drawBlock);
     boolean setPosition(int left, int top, int right, int bottom);
     void setScaleX(float value);
     void setScaleY(float value);

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Shape (short name).
 package unnamed;
 
-public interface ra1 {
+public interface UiShape {
 }

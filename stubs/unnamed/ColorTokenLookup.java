@@ -1,7 +1,7 @@
 // Stands in for Material's colour-scheme token lookup (short name); the plain stand-in has no theme, so every token is unspecified.
 package unnamed;
 
-public final class zk {
+public final class ColorTokenLookup {
     public static long f(int token, go composer) {
         return 16L;
     }
