@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BaseModifier implements UiModifier {
-    public static final BaseModifier b = new BaseModifier();
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     @Override
     public void elements(java.util.List<Modifier> out) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BodyTypography {
-    public final Object g = TextStyleValue.DEFAULT;
+    public final Object bodyStyle = TextStyleValue.DEFAULT;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorTokenLookup {
-    public static long f(int token, go composer) {
+    public static long fromToken(int token, go composer) {
         return 16L;
     }
 }

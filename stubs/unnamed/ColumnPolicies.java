@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static bk0 a(rc arrangement, re alignment, HostComposer composer) {
+    public static bk0 columnMeasurePolicy(VerticalArrangement arrangement, AlignmentVertical alignment, HostComposer composer) {
         return new bk0() {
         };
     }

@@ -5,10 +5,10 @@ public final class FlingFrameBlock extends LambdaBase implements Consumer1 {
     public final m11 lastValue;
     public final ScrollScope scope;
     public final m11 velocityLeft;
-    public final ss behavior;
+    public final DefaultFlingBehavior behavior;
     public final int tag;
 
-    public FlingFrameBlock(m11 lastValue, ScrollScope scope, m11 velocityLeft, ss behavior, int tag) {
+    public FlingFrameBlock(m11 lastValue, ScrollScope scope, m11 velocityLeft, DefaultFlingBehavior behavior, int tag) {
         super(1);
         this.lastValue = lastValue;
         this.scope = scope;

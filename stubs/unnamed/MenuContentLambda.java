@@ -10,7 +10,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        content.invoke(pl.a, composer, 6);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         return UnitValue.INSTANCE;
     }
 }

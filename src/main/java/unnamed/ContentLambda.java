@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             int dirty = this.$$dirty;
             ComposableLambda buttons = Coroutines.J0(composer, -1873210524, new a5(content, dirty, topSwipeForegroundContent, 1));
             float spacing = iu.a;
-            long color = ColorTokenLookup.f(20, composer);
+            long color = ColorTokenLookup.fromToken(20, composer);
             // The flags for m4.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13
             // (0x2000) lands at bit 7, inside 0x380. Reordering m4.a's parameters means these
             // masks must be recomputed.

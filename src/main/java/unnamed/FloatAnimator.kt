@@ -4,7 +4,7 @@ import kotlin.math.abs
 
 class FloatAnimator(
     @JvmField val startValue: Float,
-    @JvmField val config: ss,
+    @JvmField val config: DefaultFlingBehavior,
     @JvmField val listener: ScrollScope,
     completion: tq?
 ) : ni1(2, completion), a50 {
@@ -47,7 +47,7 @@ class FloatAnimator(
                 val typeConverter = hq1.a
                 val ia1 = ia(typeConverter, 0.0f, ja(value), Long.MIN_VALUE, Long.MIN_VALUE, false)
                 val config = this.config
-                val a1 = config.a
+                val a1 = config.decaySpec
                 val v = FlingFrameBlock(lastValue, listener, anim1, config, 1)
                 // Stored before suspending, because resuming at label 1 reads h from it and the
                 // non-null assertion there relies on this.

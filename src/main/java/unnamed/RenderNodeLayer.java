@@ -12,11 +12,11 @@ import android.os.Build;
  * every getter reads from it, so the node is the only copy of the layer state.
  */
 public final class RenderNodeLayer implements DeviceRenderNode {
-    public final RenderNode renderNode = RenderNodeApi29Helper.c();
+    public final RenderNode renderNode = RenderNodeApi29Helper.create();
 
     @Override // unnamed.DeviceRenderNode
     public void setOutline(Outline outline) {
-        RenderNodeApi29Helper.h(this.renderNode, outline);
+        RenderNodeApi29Helper.setOutline(this.renderNode, outline);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -25,14 +25,14 @@ public final class RenderNodeLayer implements DeviceRenderNode {
         // Values 1 and 2 each get their own pair of calls. Any other value, including 0, takes the
         // last branch.
         if (i == 1) {
-            RenderNodeApi29Helper.m(renderNode);
-            RenderNodeApi29Helper.r(renderNode);
+            RenderNodeApi29Helper.useCompositingLayer(renderNode);
+            RenderNodeApi29Helper.setHasOverlappingRendering(renderNode);
         } else if (i == 2) {
             a21.r(renderNode);
             a21.v(renderNode);
         } else {
             a21.r(renderNode);
-            RenderNodeApi29Helper.r(renderNode);
+            RenderNodeApi29Helper.setHasOverlappingRendering(renderNode);
         }
     }
 
@@ -77,12 +77,12 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setScaleX(float f) {
-        RenderNodeApi29Helper.B(this.renderNode, f);
+        RenderNodeApi29Helper.setScaleX(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
     public void setScaleY(float f) {
-        RenderNodeApi29Helper.n(this.renderNode, f);
+        RenderNodeApi29Helper.setScaleY(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -102,12 +102,12 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setRotationZ(float f) {
-        RenderNodeApi29Helper.A(this.renderNode, f);
+        RenderNodeApi29Helper.setRotationZ(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
     public void setRotationX(float f) {
-        RenderNodeApi29Helper.v(this.renderNode, f);
+        RenderNodeApi29Helper.setRotationX(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -117,7 +117,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setCameraDistance(float f) {
-        RenderNodeApi29Helper.s(this.renderNode, f);
+        RenderNodeApi29Helper.setCameraDistance(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -137,12 +137,12 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setAlpha(float f) {
-        RenderNodeApi29Helper.e(this.renderNode, f);
+        RenderNodeApi29Helper.setAlpha(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
     public void setLayerType(int i) {
-        RenderNodeApi29Helper.f(this.renderNode, i);
+        RenderNodeApi29Helper.setLayerType(this.renderNode, i);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -157,7 +157,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setClipToBounds(boolean z) {
-        RenderNodeApi29Helper.i(this.renderNode, z);
+        RenderNodeApi29Helper.setClipToBounds(this.renderNode, z);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -167,7 +167,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setClipToOutline(boolean z) {
-        RenderNodeApi29Helper.o(this.renderNode, z);
+        RenderNodeApi29Helper.setClipToOutline(this.renderNode, z);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -177,22 +177,22 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public void setElevation(float f) {
-        RenderNodeApi29Helper.z(this.renderNode, f);
+        RenderNodeApi29Helper.setElevation(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
     public void setTranslationZ(float f) {
-        RenderNodeApi29Helper.D(this.renderNode, f);
+        RenderNodeApi29Helper.setTranslationZ(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
     public void setPivotX(float f) {
-        RenderNodeApi29Helper.C(this.renderNode, f);
+        RenderNodeApi29Helper.setPivotX(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
     public void setPivotY(float f) {
-        RenderNodeApi29Helper.y(this.renderNode, f);
+        RenderNodeApi29Helper.setPivotY(this.renderNode, f);
     }
 
     @Override // unnamed.DeviceRenderNode
@@ -225,7 +225,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override // unnamed.DeviceRenderNode
     public boolean hasOverlappingRendering() {
-        return RenderNodeApi29Helper.p(this.renderNode);
+        return RenderNodeApi29Helper.hasOverlappingRendering(this.renderNode);
     }
 
     @Override // unnamed.DeviceRenderNode

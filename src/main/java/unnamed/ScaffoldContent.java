@@ -14,7 +14,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Lays out an outer padded column holding a text built from $columns, followed by an inner
         // column holding a spacer and then $content.
-        ol scope = (ol) obj;
+        ColumnScope scope = (ColumnScope) obj;
         go composer = (go) obj2;
         HostComposer composerImpl;
         // Only when the masked flags equal 16 and A() returns true is V() called in place of the
@@ -22,7 +22,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
         if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (HostComposer) composer).A()) {
             composerImpl.V();
         } else {
-            BaseModifier baseModifier = BaseModifier.b;
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
@@ -30,9 +30,9 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
             currentComposer.b0(-483455358);
-            rc arrangement = xc.c;
-            re alignment = FeedbackHelper.TOP_BIAS;
-            bk0 measurePolicy = ColumnPolicies.a(arrangement, alignment, currentComposer);
+            VerticalArrangement arrangement = VerticalArrangements.c;
+            AlignmentVertical alignment = FeedbackHelper.TOP_BIAS;
+            bk0 measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int hash = currentComposer.N;
             bw0 locals = currentComposer.o();
@@ -65,9 +65,9 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             ArgumentFormatter.l(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // 65534 and the two zeros are the flag arguments for il1.b. The style comes from the
             // bp1.a local.
-            il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.l(bp1.a)).g, currentComposer, 0, 0, 65534);
+            il1.b(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.l(bp1.a)).bodyStyle, currentComposer, 0, 0, 65534);
             currentComposer.b0(-483455358);
-            bk0 innerMeasurePolicy = ColumnPolicies.a(arrangement, alignment, currentComposer);
+            bk0 innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
             bw0 innerLocals = currentComposer.o();
@@ -88,7 +88,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
                 ArgumentFormatter.m(innerHash, currentComposer, innerHash, hashSetter);
             }
             ArgumentFormatter.l(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
-            pl plVar = pl.a;
+            ColumnScopeInstance plVar = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.d(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
             Integer changed = 6;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical place from -1 (top) to 1 (bottom). */
-public final class VerticalBias implements re {
+public final class VerticalBias implements AlignmentVertical {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -1,5 +1,5 @@
 // Stands in for Compose's Arrangement.Vertical (short name).
 package unnamed;
 
-public interface rc {
+public interface VerticalArrangement {
 }

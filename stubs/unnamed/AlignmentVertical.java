@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment.Vertical (short name; see VerticalBias).
 package unnamed;
 
-public interface re {
+public interface AlignmentVertical {
 }

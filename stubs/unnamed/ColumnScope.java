@@ -1,5 +1,5 @@
 // Stands in for Compose's ColumnScope (short name).
 package unnamed;
 
-public interface ol {
+public interface ColumnScope {
 }

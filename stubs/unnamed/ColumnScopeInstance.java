@@ -1,0 +1,6 @@
+// Stands in for Compose's ColumnScopeInstance (short name).
+package unnamed;
+
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+}
