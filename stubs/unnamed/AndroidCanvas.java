@@ -10,7 +10,7 @@ public final class AndroidCanvas {
         internalCanvas.save();
     }
 
-    public void clipPath(ru0 path, int op) {
+    public void clipPath(Path path, int op) {
         if (path instanceof RoundRectPath) {
             if (op == 0) {
                 internalCanvas.clipOutPath(((RoundRectPath) path).path);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 object ForEachGesture {
     @JvmStatic
-    fun awaitAllPointersUp(scope: ti1?, completion: Continuation<Any?>): Any? = Unit
+    fun awaitAllPointersUp(scope: AwaitPointerEventScope?, completion: Continuation<Any?>): Any? = Unit
 
     /** awaitEachGesture: runs the gesture again while the caller is active (see RetryingCollector). */
     @JvmStatic

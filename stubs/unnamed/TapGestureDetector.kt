@@ -9,9 +9,9 @@ object TapGestureDetector {
 
     /** awaitFirstDown: no pointer goes down in the plain stand-in. */
     @JvmStatic
-    fun awaitFirstDown(scope: ti1?, completion: Continuation<Any?>, mask: Int): Any? = ti1.c(scope, completion)
+    fun awaitFirstDown(scope: AwaitPointerEventScope?, completion: Continuation<Any?>, mask: Int): Any? = AwaitPointerEventScope.awaitPointerEvent(scope, completion)
 
     /** waitForUpOrCancellation. */
     @JvmStatic
-    fun waitForUpOrCancellation(scope: ti1?, pass: Any?, completion: Continuation<Any?>): Any? = ti1.c(scope, completion)
+    fun waitForUpOrCancellation(scope: AwaitPointerEventScope?, pass: Any?, completion: Continuation<Any?>): Any? = AwaitPointerEventScope.awaitPointerEvent(scope, completion)
 }

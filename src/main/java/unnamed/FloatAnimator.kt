@@ -5,8 +5,8 @@ import kotlin.math.abs
 
 class FloatAnimator(
     @JvmField val startValue: Float,
-    @JvmField val config: ss,
-    @JvmField val listener: o71,
+    @JvmField val config: DefaultFlingBehavior,
+    @JvmField val listener: ScrollScope,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -48,8 +48,8 @@ class FloatAnimator(
                 val typeConverter = FloatVectorConverter.INSTANCE
                 val ia1 = AnimationState(typeConverter, 0.0f, AnimationVector1D(value), Long.MIN_VALUE, Long.MIN_VALUE, false)
                 val config = this.config
-                val a1 = config.a
-                val v = v8(lastValue, listener, anim1, config, 1)
+                val a1 = config.decaySpec
+                val v = FlingFrameBlock(lastValue, listener, anim1, config, 1)
                 // Stored before suspending, because resuming at label 1 reads element from it and the
                 // non-null assertion there relies on this.
                 animator = anim1

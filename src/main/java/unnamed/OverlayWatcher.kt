@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OverlayWatcher(
-    @JvmField val overlay: sy0,
+    @JvmField val overlay: PopupLayout,
     completion: tq?
 ) : ni1(2, completion), a50 {
     @JvmField
@@ -51,7 +51,7 @@ class OverlayWatcher(
         }
         // Once per frame, update the overlay whenever its view moved on screen
         while (CoroutineSupport.isActive(scope)) {
-            val frameCallback = uk1.p
+            val frameCallback = PopupFrameCallback.INSTANCE
             coroutineScope = scope
             label = 1
             InfiniteAnimationPolicyCheck.check(this.i[InfiniteAnimationPolicy.Key])

@@ -11,38 +11,38 @@ import android.os.Build;
  * Layer backed by a single platform RenderNode. Every setter writes straight into that node and
  * every getter reads from it, so the node is the only copy of the layer state.
  */
-public final class RenderNodeLayer implements zt {
-    public final RenderNode renderNode = z11.c();
+public final class RenderNodeLayer implements DeviceRenderNode {
+    public final RenderNode renderNode = RenderNodeApi29Helper.create();
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setOutline(Outline outline) {
-        z11.h(this.renderNode, outline);
+        RenderNodeApi29Helper.setOutline(this.renderNode, outline);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setCompositingStrategy(int i) {
         RenderNode renderNode = this.renderNode;
         // Values 1 and 2 each get their own pair of calls. Any other value, including 0, takes the
         // last branch.
         if (i == 1) {
-            z11.m(renderNode);
-            z11.r(renderNode);
+            RenderNodeApi29Helper.useCompositingLayer(renderNode);
+            RenderNodeApi29Helper.setHasOverlappingRendering(renderNode);
         } else if (i == 2) {
             RenderNodeCompositingApi29.disableCompositingLayer(renderNode);
             RenderNodeCompositingApi29.disableOverlappingRendering(renderNode);
         } else {
             RenderNodeCompositingApi29.disableCompositingLayer(renderNode);
-            z11.r(renderNode);
+            RenderNodeApi29Helper.setHasOverlappingRendering(renderNode);
         }
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void draw(Canvas canvas) {
         canvas.drawRenderNode(this.renderNode);
     }
 
-    @Override // unnamed.zt
-    public void record(ValueBox canvasHolder, ru0 clipPath, OneArgFunction drawBlock) {
+    @Override // unnamed.DeviceRenderNode
+    public void record(ValueBox canvasHolder, Path clipPath, OneArgFunction drawBlock) {
         RenderNode renderNode = this.renderNode;
         // beginRecording() must be matched by endRecording() below. Anything drawn between the two
         // becomes this node's display list.
@@ -69,133 +69,133 @@ public final class RenderNodeLayer implements zt {
         renderNode.endRecording();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean setPosition(int i, int i2, int i3, int i4) {
         // Passes on RenderNode's result, which is true only when the bounds actually changed.
         return this.renderNode.setPosition(i, i2, i3, i4);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setScaleX(float f) {
-        z11.B(this.renderNode, f);
+        RenderNodeApi29Helper.setScaleX(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setScaleY(float f) {
-        z11.n(this.renderNode, f);
+        RenderNodeApi29Helper.setScaleY(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setShadowElevation(float f) {
         RenderNodeShadowApi29.setElevation(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setAmbientShadowColor(int i) {
         RenderNodeShadowApi29.setAmbientShadowColor(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setSpotShadowColor(int i) {
         RenderNodeShadowApi29.setSpotShadowColor(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setRotationZ(float f) {
-        z11.A(this.renderNode, f);
+        RenderNodeApi29Helper.setRotationZ(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setRotationX(float f) {
-        z11.v(this.renderNode, f);
+        RenderNodeApi29Helper.setRotationX(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setRotationY(float f) {
         RenderNodeShadowApi29.setRotationY(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setCameraDistance(float f) {
-        z11.s(this.renderNode, f);
+        RenderNodeApi29Helper.setCameraDistance(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getWidth() {
         return this.renderNode.getWidth();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getHeight() {
         return this.renderNode.getHeight();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public float getAlpha() {
         return this.renderNode.getAlpha();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setAlpha(float f) {
-        z11.e(this.renderNode, f);
+        RenderNodeApi29Helper.setAlpha(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setLayerType(int i) {
-        z11.f(this.renderNode, i);
+        RenderNodeApi29Helper.setLayerType(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setBlendMode(int i) {
         RenderNodeShadowApi29.setBlendMode(this.renderNode, i);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean getClipToBounds() {
         return this.renderNode.getClipToBounds();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setClipToBounds(boolean z) {
-        z11.i(this.renderNode, z);
+        RenderNodeApi29Helper.setClipToBounds(this.renderNode, z);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean getClipToOutline() {
         return this.renderNode.getClipToOutline();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setClipToOutline(boolean z) {
-        z11.o(this.renderNode, z);
+        RenderNodeApi29Helper.setClipToOutline(this.renderNode, z);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public float getElevation() {
         return this.renderNode.getElevation();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setElevation(float f) {
-        z11.z(this.renderNode, f);
+        RenderNodeApi29Helper.setElevation(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setTranslationZ(float f) {
-        z11.D(this.renderNode, f);
+        RenderNodeApi29Helper.setTranslationZ(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setPivotX(float f) {
-        z11.C(this.renderNode, f);
+        RenderNodeApi29Helper.setPivotX(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void setPivotY(float f) {
-        z11.y(this.renderNode, f);
+        RenderNodeApi29Helper.setPivotY(this.renderNode, f);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void resetState() {
         // Below API 31 this method does nothing.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -203,42 +203,42 @@ public final class RenderNodeLayer implements zt {
         }
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getLeft() {
         return this.renderNode.getLeft();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getTop() {
         return this.renderNode.getTop();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getRight() {
         return this.renderNode.getRight();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public int getBottom() {
         return this.renderNode.getBottom();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean hasOverlappingRendering() {
-        return z11.p(this.renderNode);
+        return RenderNodeApi29Helper.hasOverlappingRendering(this.renderNode);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public boolean hasDisplayList() {
         return this.renderNode.hasDisplayList();
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void getMatrix(Matrix matrix) {
         this.renderNode.getMatrix(matrix);
     }
 
-    @Override // unnamed.zt
+    @Override // unnamed.DeviceRenderNode
     public void discardDisplayList() {
         // After this call hasDisplayList() returns false until record() runs again.
         this.renderNode.discardDisplayList();

@@ -14,34 +14,34 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Lays out an outer padded column holding a text built from $columns, followed by an inner
         // column holding a spacer and then $content.
-        ol scope = (ol) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        xo composerImpl;
+        HostComposer composerImpl;
         // Only when the masked flags equal 16 and A() returns true is V() called in place of the
         // body.
-        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (xo) composer).A()) {
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (HostComposer) composer).A()) {
             composerImpl.V();
         } else {
-            ol0 baseModifier = ol0.b;
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
             float padding = 16;
-            rl0 paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
-            xo currentComposer = (xo) composer;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
+            HostComposer currentComposer = (HostComposer) composer;
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
             currentComposer.b0(-483455358);
-            rc arrangement = xc.c;
-            re alignment = FeedbackHelper.TOP_BIAS;
-            MeasurePolicy measurePolicy = nl.a(arrangement, alignment, currentComposer);
+            VerticalArrangement arrangement = VerticalArrangements.c;
+            AlignmentVertical alignment = FeedbackHelper.TOP_BIAS;
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int hash = currentComposer.N;
             LocalMap locals = currentComposer.o();
             UiNodeCompanionHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            qm outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
+            ComposableLambda outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
-            boolean validApplier = currentComposer.a instanceof oc;
+            boolean validApplier = currentComposer.a instanceof Applier;
             if (!validApplier) {
                 Coroutines.I1();
                 throw null;
@@ -56,22 +56,22 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             Coroutines.z2(currentComposer, measurePolicy, policySetter);
             NodeSetter localsSetter = ComposeUiNodeSetters.SET_LOCAL_MAP;
             Coroutines.z2(currentComposer, locals, localsSetter);
-            mn hashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+            KeyHashSetter hashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
             // The hash is written only when M is set or the stored value differs, so an unchanged
             // hash is never written again.
             if (currentComposer.M || !Util.Y(currentComposer.D(), hash)) {
                 ArgumentFormatter.m(hash, currentComposer, hash, hashSetter);
             }
-            ArgumentFormatter.l(0, outerContent, new mb1(currentComposer), currentComposer, 2058660585);
+            ArgumentFormatter.l(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // 65534 and the two zeros are the flag arguments for MaterialText.text. The style comes from the
             // LocalTypography.a local.
-            MaterialText.text(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((zo1) currentComposer.l(LocalTypography.a)).g, currentComposer, 0, 0, 65534);
+            MaterialText.text(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.l(LocalTypography.a)).bodyStyle, currentComposer, 0, 0, 65534);
             currentComposer.b0(-483455358);
-            MeasurePolicy innerMeasurePolicy = nl.a(arrangement, alignment, currentComposer);
+            MeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
             LocalMap innerLocals = currentComposer.o();
-            qm innerContent = androidx.compose.ui.layout.a.m(baseModifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.a.m(baseModifier);
             if (!validApplier) {
                 Coroutines.I1();
                 throw null;
@@ -87,8 +87,8 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             if (currentComposer.M || !Util.Y(currentComposer.D(), innerHash)) {
                 ArgumentFormatter.m(innerHash, currentComposer, innerHash, hashSetter);
             }
-            ArgumentFormatter.l(0, innerContent, new mb1(currentComposer), currentComposer, 2058660585);
-            pl plVar = pl.a;
+            ArgumentFormatter.l(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+            ColumnScopeInstance plVar = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.d(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
             Integer changed = 6;

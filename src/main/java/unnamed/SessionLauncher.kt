@@ -26,7 +26,7 @@ class SessionLauncher(
     }
 
     override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as ti1?, o1 as tq?) as SessionLauncher).h(mp1.a)
+        return (e(o as AwaitPointerEventScope?, o1 as tq?) as SessionLauncher).h(mp1.a)
     }
 
     override fun h(o: Any?): Any? {
@@ -37,11 +37,11 @@ class SessionLauncher(
         // Labels 0 and 1 share the code below; label 1 re-enters with the result of the first wait
         // already in hand.
         if (label == 0 || label == 1) {
-            val pointer: ti1?
+            val pointer: AwaitPointerEventScope?
             if (label == 0) {
                 Util.throwOnFailure(result)
-                pointer = pointerScope as ti1?
-                Util.launch(scope, null, 0, nj1(action, null), 3)
+                pointer = pointerScope as AwaitPointerEventScope?
+                Util.launch(scope, null, 0, PressResetStep(action, null), 3)
                 // The pointer is stored before suspending because resumption at label 1 reads it
                 // back from this field.
                 pointerScope = pointer
@@ -51,7 +51,7 @@ class SessionLauncher(
                     return suspended
                 }
             } else {
-                pointer = pointerScope as ti1?
+                pointer = pointerScope as AwaitPointerEventScope?
                 Util.throwOnFailure(result)
             }
             val down = result as PointerInputChange
@@ -59,12 +59,12 @@ class SessionLauncher(
             val noPressHandler: Any? = TapGestureDetector.NoPressGesture
             // The callback launch is skipped when callback is the TapGestureDetector.NoPressGesture instance itself.
             if (callback !== noPressHandler) {
-                Util.launch(scope, null, 0, oj1(callback, action, down, null), 3)
+                Util.launch(scope, null, 0, OnPressStep(callback, action, down, null), 3)
             }
             // Cleared before the second wait, since nothing after it reads the field.
             pointerScope = null
             label = 2
-            result = TapGestureDetector.waitForUpOrCancellation(pointer, wx0.Main, this)
+            result = TapGestureDetector.waitForUpOrCancellation(pointer, PointerEventPass.Main, this)
             if (result === suspended) {
                 return suspended
             }
@@ -73,14 +73,14 @@ class SessionLauncher(
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A null result launches pj1. Otherwise qj1 is launched and the listener, if present, gets
+        // A null result launches PressCancelStep. Otherwise PressReleaseStep is launched and the listener, if present, gets
         // BoxedOffset built from up.position.
         val up = result as PointerInputChange?
         if (up == null) {
-            Util.launch(scope, null, 0, pj1(action, null), 3)
+            Util.launch(scope, null, 0, PressCancelStep(action, null), 3)
         } else {
             up.consume()
-            Util.launch(scope, null, 0, qj1(action, null), 3)
+            Util.launch(scope, null, 0, PressReleaseStep(action, null), 3)
             listener?.invoke(BoxedOffset(up.position))
         }
         return mp1.a

@@ -1,8 +1,8 @@
 // Stands in for Material's colour-scheme token lookup (short name); the plain stand-in has no theme, so every token is unspecified.
 package unnamed;
 
-public final class zk {
-    public static long f(int token, Composer composer) {
+public final class ColorTokenLookup {
+    public static long fromToken(int token, Composer composer) {
         return 16L;
     }
 }

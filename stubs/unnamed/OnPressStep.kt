@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class oj1(
+class OnPressStep(
     @JvmField val callback: OnPressHandler,
     @JvmField val action: PressGestureScopeImpl,
     @JvmField val down: PointerInputChange,
@@ -12,9 +12,9 @@ class oj1(
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq = oj1(callback, action, down, completion)
+    override fun e(value: Any?, completion: tq?): tq = OnPressStep(callback, action, down, completion)
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as oj1).h(mp1.a)
+    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as OnPressStep).h(mp1.a)
 
     override fun h(o: Any?): Any? {
         Util.throwOnFailure(o)

@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-public interface zt {
+public interface DeviceRenderNode {
     void setOutline(Outline outline);
     void setCompositingStrategy(int strategy);
     void draw(Canvas canvas);
-    void record(ValueBox canvasHolder, ru0 clipPath, OneArgFunction drawBlock);
+    void record(ValueBox canvasHolder, Path clipPath, OneArgFunction drawBlock);
     boolean setPosition(int left, int top, int right, int bottom);
     void setScaleX(float value);
     void setScaleY(float value);
