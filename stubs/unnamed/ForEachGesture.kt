@@ -9,6 +9,6 @@ object ForEachGesture {
 
     /** awaitEachGesture: runs the gesture again while the caller is active (see RetryingCollector). */
     @JvmStatic
-    fun awaitEachGesture(scope: PointerInputScope, block: a50, completion: Continuation<Any?>): Any? =
-        RetryingCollector(completion.context, block, null).g0(null, completion)
+    fun awaitEachGesture(scope: PointerInputScope, block: TwoArgFunction, completion: Continuation<Any?>): Any? =
+        RetryingCollector(completion.context, block, null).invoke(null, completion)
 }

@@ -1,22 +1,25 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 // Stand-in for Compose foundation's launched press step: runs onPress at the down position.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OnPressStep(
     @JvmField val callback: OnPressHandler,
     @JvmField val action: PressGestureScopeImpl,
     @JvmField val down: PointerInputChange,
-    completion: tq?,
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq = OnPressStep(callback, action, down, completion)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = OnPressStep(callback, action, down, completion)
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as OnPressStep).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as Continuation<*>?) as OnPressStep).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         Util.throwOnFailure(o)
         if (label == 0) {
             label = 1
@@ -24,6 +27,6 @@ class OnPressStep(
                 return COROUTINE_SUSPENDED
             }
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

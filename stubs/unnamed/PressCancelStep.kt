@@ -1,14 +1,18 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 // Stand-in for Compose foundation's launched press step: cancels the press.
 package unnamed
 
-class PressCancelStep(@JvmField val action: PressGestureScopeImpl, completion: tq?) : ni1(2, completion), a50 {
-    override fun e(value: Any?, completion: tq?): tq = PressCancelStep(action, completion)
+import kotlin.coroutines.Continuation
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as PressCancelStep).h(mp1.a)
+class PressCancelStep(@JvmField val action: PressGestureScopeImpl, completion: Continuation<*>?) : SuspendLambda(2, completion), TwoArgFunction {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = PressCancelStep(action, completion)
 
-    override fun h(o: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as Continuation<*>?) as PressCancelStep).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(o: Any?): Any? {
         Util.throwOnFailure(o)
         action.cancel()
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

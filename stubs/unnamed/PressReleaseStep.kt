@@ -1,14 +1,18 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 // Stand-in for Compose foundation's launched press step: releases the press.
 package unnamed
 
-class PressReleaseStep(@JvmField val action: PressGestureScopeImpl, completion: tq?) : ni1(2, completion), a50 {
-    override fun e(value: Any?, completion: tq?): tq = PressReleaseStep(action, completion)
+import kotlin.coroutines.Continuation
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as PressReleaseStep).h(mp1.a)
+class PressReleaseStep(@JvmField val action: PressGestureScopeImpl, completion: Continuation<*>?) : SuspendLambda(2, completion), TwoArgFunction {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = PressReleaseStep(action, completion)
 
-    override fun h(o: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as Continuation<*>?) as PressReleaseStep).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(o: Any?): Any? {
         Util.throwOnFailure(o)
         action.release()
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

@@ -18,6 +18,6 @@ public final class SequencedContentLambda extends LambdaBase implements Function
         if (second != null) {
             second.invoke(composer, 0);
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,33 +1,36 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 class BufferedCollector(
-    completion: tq?,
+    completion: Continuation<*>?,
     @JvmField val source: DownstreamCollector,
     @JvmField val options: ChannelFlow
-) : ni1(2, completion), a50 {
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
     @JvmField
     var coroutineScope: Any? = null
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val collector = BufferedCollector(completion, source, options)
         collector.coroutineScope = value
         return collector
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as BufferedCollector).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as BufferedCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val done = mp1.a
+        val done = UnitValue.INSTANCE
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -35,7 +38,7 @@ class BufferedCollector(
             Util.throwOnFailure(o)
         } else {
             Util.throwOnFailure(o)
-            val scope = coroutineScope as kr
+            val scope = coroutineScope as CoroutineScope
             val opts = this.options
             val capacity = opts.capacity
             // A capacity of -3 is passed on as -2; any other value, such as 64, is used unchanged.

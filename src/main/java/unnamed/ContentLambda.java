@@ -57,7 +57,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if (this.tag >= 0) {
             content(composer);
-            return UnitValue.a;
+            return UnitValue.INSTANCE;
         }
         HostComposer composerImpl;
         // Only when the masked flags equal 2 and A() returns true is V() called in place of the
@@ -85,7 +85,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     | dirty1 << 15 & 0x1c00000 | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70, 2);
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 
     /** The screen's own bodies: the previews' inner contents (tags 0 to 4) and the settings screen (8). */
@@ -120,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 active.endGroup(false);
                 ComposeUtils.AppNavHost(activity.getViewModel(), (NavControllerImpl) remembered, "settings", null, null, null, () -> {
                     activity.finish();
-                    return UnitValue.a;
+                    return UnitValue.INSTANCE;
                 }, true, new OpenLinkAction(activity, 8)::invoke, composer, 0);
         }
     }

@@ -1,25 +1,28 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import com.brinevan.nightfilter.receiver.FilterServiceReceiver
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FilterStatePublisher(
     @JvmField val controller: ViewModelHolder,
     @JvmField val scope: OneArgFunction,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return FilterStatePublisher(controller, scope, completion)
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as FilterStatePublisher).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as FilterStatePublisher).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -27,9 +30,9 @@ class FilterStatePublisher(
      * enabled and dim level, and finally calls onSettingsSaved. If either update returns true,
      * saving is skipped and the service is queried by broadcast.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val done = mp1.a
+        val done = UnitValue.INSTANCE
         val controller = this.controller
         var result = o
         when (label) {

@@ -1,5 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
@@ -7,20 +10,20 @@ class FloatAnimator(
     @JvmField val startValue: Float,
     @JvmField val config: DefaultFlingBehavior,
     @JvmField val listener: ScrollScope,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var animator: FloatRef? = null
 
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return FloatAnimator(startValue, config, listener, completion)
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as FloatAnimator).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as FloatAnimator).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -28,7 +31,7 @@ class FloatAnimator(
      * animation returns. For example, 0.8 comes back at once, while -3.0 goes through the
      * animation.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var value: Float
         if (label != 0) {
@@ -57,7 +60,7 @@ class FloatAnimator(
                 val current = ia1.value
                 val j = ia1.velocity
                 val o2 = CoroutineCalls.animate(ia1, DecayAnimation(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
-                if ((if (o2 !== suspended) mp1.a else o2) === suspended) {
+                if ((if (o2 !== suspended) UnitValue.INSTANCE else o2) === suspended) {
                     return suspended
                 }
                 value = anim1.element

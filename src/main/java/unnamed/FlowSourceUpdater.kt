@@ -1,28 +1,31 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowSourceUpdater(
     @JvmField val manager: SimpleFlowSource,
     @JvmField val target: ValueTarget,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return FlowSourceUpdater(manager, target, completion)
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as FlowSourceUpdater).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as FlowSourceUpdater).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
      * Hands manager.flow and a TargetCollector built around target to FlowCalls.collect and completes once that returns.
      * Resuming at label 1 does nothing further.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -38,6 +41,6 @@ class FlowSourceUpdater(
                 return suspended
             }
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

@@ -22,7 +22,7 @@ public final class FrameClockAwait extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation scope = (Continuation) obj2;
-        return new FrameClockAwait(scope).invokeSuspend(UnitValue.a);
+        return new FrameClockAwait(scope).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class LazyListContent extends Lambda implements Function2 {
         // Bit 0 is forced on in $$changed before conversion. $$default is passed through
         // unchanged.
         LazyListLayout.a(this.$container, this.$headerContent, this.$itemsContent, this.$footerContent, this.$emptyContent, this.$itemsPerRow, this.$itemsSpacing, this.$itemsVerticalPadding, this.$listState, this.$content, composer, StringDecoder.W0(this.$$changed | 1), this.$$default);
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ListCollector(
     @JvmField val source: FlowSource,
     @JvmField val filter: ValuePredicate,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return ListCollector(source, filter, completion)
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as ListCollector).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as ListCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -37,6 +40,6 @@ class ListCollector(
                 return suspended
             }
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

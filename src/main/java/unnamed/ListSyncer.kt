@@ -1,25 +1,28 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ListSyncer(
     @JvmField val owner: DragPointerState,
-    completion: tq?
-) : z21(completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
     @JvmField
     var pointerScope: Any? = null
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val syncer = ListSyncer(owner, completion)
         syncer.pointerScope = value
         return syncer
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as AwaitPointerEventScope?, o1 as tq?) as ListSyncer).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as AwaitPointerEventScope?, o1 as Continuation<*>?) as ListSyncer).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -27,7 +30,7 @@ class ListSyncer(
      * tracked pointer is kept while it is pressed; otherwise another pressed one is taken. Ends
      * when no change in an event has pressed set.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val pointer: AwaitPointerEventScope?
         var event: Any?
@@ -110,7 +113,7 @@ class ListSyncer(
             // value.
             if (pressed.isEmpty()) {
                 owner.p = null
-                return mp1.a
+                return UnitValue.INSTANCE
             }
             pointerScope = pointer
             label = 2

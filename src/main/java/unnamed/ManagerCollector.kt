@@ -1,28 +1,31 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ManagerCollector(
     @JvmField val manager: InteractionSourceHolder,
     @JvmField val request: PressInteraction,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return ManagerCollector(manager, request, completion)
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as ManagerCollector).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as ManagerCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
      * Passes request unchanged to manager.interactionSource.emit exactly once. Resuming at label 1 only completes, so
      * the request is never sent twice.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -37,6 +40,6 @@ class ManagerCollector(
                 return suspended
             }
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

@@ -1,39 +1,42 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OverlayWatcher(
     @JvmField val overlay: PopupLayout,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
     @JvmField
     var coroutineScope: Any? = null
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val watcher = OverlayWatcher(overlay, completion)
         watcher.coroutineScope = value
         return watcher
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as OverlayWatcher).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as OverlayWatcher).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
      * Resuming at label 1 makes the same position check as the loop body, then re-enters the loop.
      * The loop stops once CoroutineSupport.isActive(scope) fails and the method returns normally.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val scope: kr?
+        val scope: CoroutineScope?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            scope = coroutineScope as kr?
+            scope = coroutineScope as CoroutineScope?
             Util.throwOnFailure(o)
             val overlay = this.overlay
             val location = overlay.F
@@ -47,14 +50,14 @@ class OverlayWatcher(
             }
         } else {
             Util.throwOnFailure(o)
-            scope = coroutineScope as kr?
+            scope = coroutineScope as CoroutineScope?
         }
         // Once per frame, update the overlay whenever its view moved on screen
         while (CoroutineSupport.isActive(scope)) {
             val frameCallback = PopupFrameCallback.INSTANCE
             coroutineScope = scope
             label = 1
-            InfiniteAnimationPolicyCheck.check(this.i[InfiniteAnimationPolicy.Key])
+            InfiniteAnimationPolicyCheck.check(this.context[InfiniteAnimationPolicy.Key])
             if (CoroutineSupport.withFrameNanos(frameCallback, this) === suspended) {
                 return suspended
             }
@@ -68,6 +71,6 @@ class OverlayWatcher(
             }
             overlay.m()
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

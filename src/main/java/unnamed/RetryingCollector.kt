@@ -1,27 +1,31 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RetryingCollector(
-    @JvmField val jobContext: cr,
-    @JvmField val action: a50,
-    completion: tq?
-) : z21(completion), a50 {
+    @JvmField val jobContext: CoroutineContext,
+    @JvmField val action: TwoArgFunction,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
     @JvmField
     var pointerScope: Any? = null
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val collector = RetryingCollector(jobContext, action, completion)
         collector.pointerScope = value
         return collector
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as AwaitPointerEventScope?, o1 as tq?) as RetryingCollector).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as AwaitPointerEventScope?, o1 as Continuation<*>?) as RetryingCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -29,7 +33,7 @@ class RetryingCollector(
      * runs. A CancellationException from a run or a wait also leads to ForEachGesture.awaitAllPointersUp, and is rethrown only
      * once the check fails.
      */
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var pointer: AwaitPointerEventScope? = null
         var current: AwaitPointerEventScope? = null
@@ -81,7 +85,7 @@ class RetryingCollector(
                 0 -> {
                     // Ends normally, without an exception, when the check fails before a run.
                     if (!CoroutineSupport.isActive(jobContext)) {
-                        return mp1.a
+                        return UnitValue.INSTANCE
                     }
                     try {
                         val block = this.action
@@ -89,7 +93,7 @@ class RetryingCollector(
                         // reads it back from there.
                         pointerScope = current
                         label = 1
-                        if (block.g0(current, this) === suspended) {
+                        if (block.invoke(current, this) === suspended) {
                             return suspended
                         }
                         pointer = current

@@ -1,62 +1,66 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
 
 // FilterStatePublisher's saves, each a suspend lambda run on the store's dispatcher (withContext's block).
 
-/** A write to the store as a suspend lambda: g0 makes a copy for the completion and runs write. */
-abstract class StoreWriteTask(completion: tq?) : ni1(2, completion), a50 {
+/** A write to the store as a suspend lambda: invoke makes a copy for the completion and runs write. */
+abstract class StoreWriteTask(completion: Continuation<*>?) : SuspendLambda(2, completion), TwoArgFunction {
     abstract fun write()
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as StoreWriteTask).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as Continuation<*>?) as StoreWriteTask).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         Util.throwOnFailure(o)
         write()
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }
 
-class SaveRedLevelTask(val store: FilterComponent, val level: Int, completion: tq?) : StoreWriteTask(completion) {
-    override fun e(value: Any?, completion: tq?): tq = SaveRedLevelTask(store, level, completion)
+class SaveRedLevelTask(val store: FilterComponent, val level: Int, completion: Continuation<*>?) : StoreWriteTask(completion) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SaveRedLevelTask(store, level, completion)
 
     override fun write() {
         store.redLevel = level
     }
 }
 
-class SaveGreenLevelTask(val store: FilterComponent, val level: Int, completion: tq?) : StoreWriteTask(completion) {
-    override fun e(value: Any?, completion: tq?): tq = SaveGreenLevelTask(store, level, completion)
+class SaveGreenLevelTask(val store: FilterComponent, val level: Int, completion: Continuation<*>?) : StoreWriteTask(completion) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SaveGreenLevelTask(store, level, completion)
 
     override fun write() {
         store.greenLevel = level
     }
 }
 
-class SaveBlueLevelTask(val store: FilterComponent, val level: Int, completion: tq?) : StoreWriteTask(completion) {
-    override fun e(value: Any?, completion: tq?): tq = SaveBlueLevelTask(store, level, completion)
+class SaveBlueLevelTask(val store: FilterComponent, val level: Int, completion: Continuation<*>?) : StoreWriteTask(completion) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SaveBlueLevelTask(store, level, completion)
 
     override fun write() {
         store.blueLevel = level
     }
 }
 
-class SaveIntensityTask(val store: FilterComponent, val intensity: Float, completion: tq?) : StoreWriteTask(completion) {
-    override fun e(value: Any?, completion: tq?): tq = SaveIntensityTask(store, intensity, completion)
+class SaveIntensityTask(val store: FilterComponent, val intensity: Float, completion: Continuation<*>?) : StoreWriteTask(completion) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SaveIntensityTask(store, intensity, completion)
 
     override fun write() {
         store.intensity = intensity
     }
 }
 
-class SaveDimEnabledTask(val store: FilterComponent, val enabled: Boolean, completion: tq?) : StoreWriteTask(completion) {
-    override fun e(value: Any?, completion: tq?): tq = SaveDimEnabledTask(store, enabled, completion)
+class SaveDimEnabledTask(val store: FilterComponent, val enabled: Boolean, completion: Continuation<*>?) : StoreWriteTask(completion) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SaveDimEnabledTask(store, enabled, completion)
 
     override fun write() {
         store.isDimEnabled = enabled
     }
 }
 
-class SaveDimLevelTask(val store: FilterComponent, val level: Float, completion: tq?) : StoreWriteTask(completion) {
-    override fun e(value: Any?, completion: tq?): tq = SaveDimLevelTask(store, level, completion)
+class SaveDimLevelTask(val store: FilterComponent, val level: Float, completion: Continuation<*>?) : StoreWriteTask(completion) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SaveDimLevelTask(store, level, completion)
 
     override fun write() {
         store.dimLevel = level

@@ -98,6 +98,6 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             ArgumentFormatter.n(currentComposer, false, true, false, false);
             ArgumentFormatter.n(currentComposer, false, true, false, false);
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,14 +8,14 @@ import kotlin.coroutines.Continuation
 class SessionJob(
     @JvmField val session: SessionScope,
     @JvmField val host: SessionHost,
-    completion: Continuation<Any?>?,
-) : ni1(2, completion), a50 {
-    override fun e(value: Any?, completion: tq?): tq = SessionJob(session, host, completion)
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), TwoArgFunction {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SessionJob(session, host, completion)
 
-    override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as SessionJob).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as Continuation<*>?) as SessionJob).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         Util.throwOnFailure(o)
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

@@ -1,14 +1,17 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SessionLauncher(
-    @JvmField val scope: kr,
+    @JvmField val scope: CoroutineScope,
     @JvmField val callback: OnPressHandler,
     @JvmField val listener: OneArgFunction?,
     @JvmField val action: PressGestureScopeImpl,
-    completion: tq?
-) : z21(completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
@@ -19,17 +22,17 @@ class SessionLauncher(
      * Builds a fresh instance from the constructor arguments and keeps the incoming value as its
      * pointer scope, so every invocation starts at label 0.
      */
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val launcher = SessionLauncher(scope, callback, listener, action, completion)
         launcher.pointerScope = value
         return launcher
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as AwaitPointerEventScope?, o1 as tq?) as SessionLauncher).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as AwaitPointerEventScope?, o1 as Continuation<*>?) as SessionLauncher).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val scope = this.scope
         val action = this.action
@@ -83,6 +86,6 @@ class SessionLauncher(
             Util.launch(scope, null, 0, PressReleaseStep(action, null), 3)
             listener?.invoke(BoxedOffset(up.position))
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

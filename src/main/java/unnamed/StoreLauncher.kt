@@ -1,5 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StoreLauncher(
@@ -7,25 +10,25 @@ class StoreLauncher(
     @JvmField val callback: OnPressHandler,
     @JvmField val listener: OneArgFunction?,
     @JvmField val action: PressGestureScopeImpl,
-    completion: tq?
-) : ni1(2, completion), a50 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
     @JvmField
     var coroutineScope: Any? = null
 
-    override fun e(value: Any?, completion: tq?): tq {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val launcher = StoreLauncher(scope, callback, listener, action, completion)
         launcher.coroutineScope = value
         return launcher
     }
 
-    override fun g0(o: Any?, o1: Any?): Any? {
-        return (e(o as kr?, o1 as tq?) as StoreLauncher).h(mp1.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as StoreLauncher).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun h(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -34,7 +37,7 @@ class StoreLauncher(
             Util.throwOnFailure(o)
         } else {
             Util.throwOnFailure(o)
-            val outerScope = coroutineScope as kr
+            val outerScope = coroutineScope as CoroutineScope
             // A new SessionLauncher is built per invocation, so its Util.launch calls use this
             // invocation's scope. Completion waits for ForEachGesture.awaitEachGesture to return.
             val launcher = SessionLauncher(outerScope, this.callback, listener, action, null)
@@ -43,6 +46,6 @@ class StoreLauncher(
                 return suspended
             }
         }
-        return mp1.a
+        return UnitValue.INSTANCE
     }
 }

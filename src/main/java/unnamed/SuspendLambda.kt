@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
  * Kotlin's SuspendLambda as the app's files write it: invokeSuspend takes the raw result and
  * create a nullable completion; on the JVM both are the real class's methods.
  */
-abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
-    SuspendLambdaBridge(arity, completion) {
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :
+    SuspendLambdaBridge(arity, completion as Continuation<Any?>?) {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -18,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 
 class RuntimeCoroutineTest {
-    /** A first-commit ni1 lambda launched on kotlinx suspends inside the flow it collects, resumes and completes. */
+    /** A first-commit suspend lambda launched on kotlinx suspends inside the flow it collects, resumes and completes. */
     @Test
     fun launchedShortNameLambdaResumesAfterSuspendingAndCompletes() {
         val seen = mutableListOf<Any?>()
@@ -115,14 +117,14 @@ class RuntimeCoroutineTest {
     }
 
     /** A suspend lambda as the first commit writes them: saves on Dispatchers.IO, then goes on. */
-    class SwitchingLambda(private val threads: MutableList<String>, completion: tq?) : ni1(2, completion), a50 {
+    class SwitchingLambda(private val threads: MutableList<String>, completion: Continuation<*>?) : SuspendLambda(2, completion), TwoArgFunction {
         private var label = 0
 
-        override fun e(value: Any?, completion: tq?): tq = SwitchingLambda(threads, completion)
+        override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = SwitchingLambda(threads, completion)
 
-        override fun g0(o: Any?, o1: Any?): Any? = (e(o, o1 as tq?) as SwitchingLambda).h(mp1.a)
+        override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as Continuation<*>?) as SwitchingLambda).invokeSuspend(UnitValue.INSTANCE)
 
-        override fun h(o: Any?): Any? {
+        override fun invokeSuspend(o: Any?): Any? {
             Util.throwOnFailure(o)
             if (label == 0) {
                 threads.add(Thread.currentThread().name.substringBefore(" @"))
@@ -133,7 +135,7 @@ class RuntimeCoroutineTest {
                 }
             }
             threads.add(Thread.currentThread().name.substringBefore(" @"))
-            return mp1.a
+            return UnitValue.INSTANCE
         }
     }
 }
