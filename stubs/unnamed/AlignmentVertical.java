@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Vertical (short name; see VerticalBias).
+// Stands in for Compose's Alignment.Vertical (see VerticalBias).
 package unnamed;
 
 public interface AlignmentVertical {

@@ -1,4 +1,4 @@
-// Stands in for the Modifier companion (short name).
+// Stands in for the Modifier companion.
 package unnamed;
 
 public final class BaseModifier implements UiModifier {

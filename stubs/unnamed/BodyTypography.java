@@ -1,4 +1,4 @@
-// Stands in for Material's Typography (short name): the body text style.
+// Stands in for Material's Typography: the body text style.
 package unnamed;
 
 public class BodyTypography {

@@ -1,4 +1,4 @@
-// Stands in for Material's colour-scheme token lookup (short name); the plain stand-in has no theme, so every token is unspecified.
+// Stands in for Material's colour-scheme token lookup; the plain stand-in has no theme, so every token is unspecified.
 package unnamed;
 
 public final class ColorTokenLookup {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Column measure policy factory (short name).
+// Stands in for Compose's Column measure policy factory.
 package unnamed;
 
 public final class ColumnPolicies {

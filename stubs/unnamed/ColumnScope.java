@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScope (short name).
+// Stands in for Compose's ColumnScope.
 package unnamed;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScopeInstance (short name).
+// Stands in for Compose's ColumnScopeInstance.
 package unnamed;
 
 public final class ColumnScopeInstance implements ColumnScope {

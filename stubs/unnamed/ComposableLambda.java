@@ -4,5 +4,5 @@ package unnamed;
 
 
 
-public interface ComposableLambda extends unnamed.Function2, e50, Materializer, Layout {
+public interface ComposableLambda extends unnamed.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Materializer, Layout {
 }

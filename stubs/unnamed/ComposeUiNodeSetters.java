@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode companion (short name; see UiNodeSetters).
+// Stands in for Compose UI's ComposeUiNode companion (see UiNodeSetters).
 package unnamed;
 
 public final class ComposeUiNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in: short name of Compose's ComposerImpl (see ActiveComposer); the composer the host creates.
+// Stand-in for Compose's ComposerImpl (see ActiveComposer): the composer the host creates.
 package unnamed;
 
 public class HostComposer extends ComposerImpl {

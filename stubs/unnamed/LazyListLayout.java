@@ -1,4 +1,4 @@
-// Stands in for a lazy list layout (short name): the plain stand-in composes header, items and footer in order, or the empty content.
+// Stands in for a lazy list layout: the plain stand-in composes header, items and footer in order, or the empty content.
 package unnamed;
 
 public final class LazyListLayout {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyListState (short name): the first visible item.
+// Stands in for Compose's LazyListState: the first visible item.
 package unnamed;
 
 public class LazyListState {

@@ -1,4 +1,4 @@
-// Stands in for Material's LocalTypography (short name).
+// Stands in for Material's LocalTypography.
 package unnamed;
 
 public final class LocalTypography {

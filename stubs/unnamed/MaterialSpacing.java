@@ -1,4 +1,4 @@
-// Stands in for a Material spacing constant (short name), in dp.
+// Stands in for a Material spacing constant, in dp.
 package unnamed;
 
 public final class MaterialSpacing {

@@ -1,4 +1,4 @@
-// Stands in for Material's Text (short name): a node with the text.
+// Stands in for Material's Text: a node with the text.
 package unnamed;
 
 public final class MaterialText {

@@ -1,4 +1,4 @@
-// Stands in for a Material paged layout (short name): the plain stand-in composes each content in order.
+// Stands in for a Material paged layout: the plain stand-in composes each content in order.
 package unnamed;
 
 public final class PagedLayout {

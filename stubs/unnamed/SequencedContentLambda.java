@@ -1,4 +1,4 @@
-// Stands in for a composable lambda (short name) running its content and then the second content.
+// Stands in for a composable lambda running its content and then the second content.
 package unnamed;
 
 public final class SequencedContentLambda extends LambdaBase implements Function2 {

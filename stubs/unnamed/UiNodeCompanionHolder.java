@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode companion holder (short name).
+// Stands in for Compose UI's ComposeUiNode companion holder.
 package unnamed;
 
 public final class UiNodeCompanionHolder {

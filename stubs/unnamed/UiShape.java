@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Shape (short name).
+// Stands in for Compose UI's Shape.
 package unnamed;
 
 public interface UiShape {

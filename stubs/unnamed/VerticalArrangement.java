@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.Vertical (short name).
+// Stands in for Compose's Arrangement.Vertical.
 package unnamed;
 
 public interface VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement constants (short name).
+// Stands in for Compose's Arrangement constants.
 package unnamed;
 
 public final class VerticalArrangements {
