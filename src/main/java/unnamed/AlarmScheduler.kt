@@ -31,7 +31,7 @@ class AlarmScheduler(
         // when the stored flag is true. When it is false, this method schedules and cancels
         // nothing.
         if (isEnabled) {
-            (host as FilterControllerImpl).scheduleFilter(startTime.value.toMillis(), endTime.value.toMillis())
+            (host as FilterControllerImpl).scheduleFilter(startTime.value.todayMillis(), endTime.value.todayMillis())
         }
     }
 

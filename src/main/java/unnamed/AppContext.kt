@@ -140,7 +140,7 @@ abstract class AppContext : Application() {
             startAlarms.schedule(start, startAlarms.startAction)
             val endAlarms = app.component!!.alarms()
             endAlarms.schedule(end, endAlarms.endAction)
-            app.component!!.scheduleStatus().update(start.value(), end.value())
+            app.component!!.scheduleStatus().update(start.todayMillis(), end.todayMillis())
         }
     }
 }

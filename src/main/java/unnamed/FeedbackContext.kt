@@ -40,5 +40,3 @@ fun FilterComponent.overrideScreenBrightness() = isOverrideBrightness
 fun FilterComponent.appIconActivatesFilter() = isAppIconActivatesFilter
 
 suspend fun FilterComponent.usingScheduler() = isScheduleEnabled()
-
-fun TimestampValue.millis() = a()

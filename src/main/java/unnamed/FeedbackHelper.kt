@@ -118,10 +118,10 @@ open class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, 
             // Start and end times are printed only when the scheduler is in use.
             if (powerSaveMode.usingScheduler()) {
                 append("Start time: ")
-                append(DateUtils.formatDateTime(context, powerSaveMode.startTime().millis(),
+                append(DateUtils.formatDateTime(context, powerSaveMode.startTime().todayMillis(),
                     DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_SHOW_DATE))
                 append("\nEnd time: ")
-                appendLine(DateUtils.formatDateTime(context, powerSaveMode.endTime().millis(),
+                appendLine(DateUtils.formatDateTime(context, powerSaveMode.endTime().todayMillis(),
                     DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_SHOW_DATE))
             }
         }.toString()

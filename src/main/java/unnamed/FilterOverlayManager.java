@@ -60,17 +60,7 @@ public final class FilterOverlayManager {
         }
     }
 
-    /** The service's name for a(). */
     public final void removeOverlay() {
-        a();
-    }
-
-    /** The service's name for b(filterConfig). */
-    public final void applyFilter(FilterConfig filterConfig) {
-        b(filterConfig);
-    }
-
-    public final void a() {
         // Does nothing unless the view was added. Removing it also clears the current config.
         boolean z = this.overlayAttached;
         Context context = this.context;
@@ -84,7 +74,7 @@ public final class FilterOverlayManager {
         }
     }
 
-    public final void b(FilterConfig filterConfig) {
+    public final void applyFilter(FilterConfig filterConfig) {
         Context context = this.context;
         // Without overlay permission the request is dropped: the config is not stored and the view
         // is left untouched.

@@ -50,20 +50,12 @@ public final class Logger {
         return tag();
     }
 
-    public static String d() {
-        return tag();
-    }
-
     public static void log(String message) {
         log(Log.DEBUG, tag(), message, null);
     }
 
     public static void log(Throwable t) {
         log(Log.DEBUG, tag(), null, t);
-    }
-
-    public static void a(String message) {
-        log(Log.DEBUG, tag(), message, null);
     }
 
     public static void debug(String message) {
@@ -90,10 +82,6 @@ public final class Logger {
         log(Log.WARN, tag, message, null);
     }
 
-    public static void i(String tag, String message) {
-        log(Log.WARN, tag, message, null);
-    }
-
     public static void error(String tag, String message, Throwable t) {
         log(Log.ERROR, tag, message, t);
     }
@@ -104,9 +92,5 @@ public final class Logger {
 
     public static void logError(Throwable t) {
         log(Log.ERROR, tag(), null, t);
-    }
-
-    public static void b(String tag, String message) {
-        log(Log.DEBUG, tag, message, null);
     }
 }

@@ -51,7 +51,7 @@ public final class RateAppAction implements RatePrompt {
         }
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(d));
         intent.setPackage(new String(Util.F1(StringDecoder.q0(11, "YuVWZt=GdvF2ZuQHL=lmau9wZuJm"))));
-        Logger.b(RatePromptLog.TAG, new String(Util.F1(StringDecoder.q0(11, "TMcnazAVblBGOgNWd=JmbsFiVpNC"))) + d);
+        Logger.logTagged(RatePromptLog.TAG, new String(Util.F1(StringDecoder.q0(11, "TMcnazAVblBGOgNWd=JmbsFiVpNC"))) + d);
         // getClass() here only forces a null check on listener.
         listener.getClass();
         this.appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

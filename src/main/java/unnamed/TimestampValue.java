@@ -15,7 +15,7 @@ public final class TimestampValue {
     }
 
     /** Today's occurrence of this time, in epoch millis. */
-    public long a() {
+    public long todayMillis() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
