@@ -256,8 +256,8 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
 
             OrFlags.setCategory(builder, null);
             OrFlags.setColor(builder, 0);
-            // 1 is Notification.VISIBILITY_PUBLIC, so the full content shows on the lock screen.
-            OrFlags.setVisibility(builder, 1);
+            // The full content shows on the lock screen.
+            OrFlags.setVisibility(builder, Notification.VISIBILITY_PUBLIC);
             OrFlags.setPublicVersion(builder, null);
 
             final var sound = n.sound;

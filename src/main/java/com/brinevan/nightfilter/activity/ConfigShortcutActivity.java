@@ -16,9 +16,8 @@ public final class ConfigShortcutActivity extends Activity
         super.onCreate(bundle);
         Logger.log("Creating config shortcut");
         final Intent intent = new Intent(this, ConfigActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the shortcut opens ConfigActivity in its
-        // own task.
-        intent.setFlags(268435456);
+        // The shortcut opens ConfigActivity in its own task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Coroutines.createShortcut(this, intent, this.getString(R.string.settings));
     }
 }

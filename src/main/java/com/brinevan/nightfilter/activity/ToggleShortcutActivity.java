@@ -16,9 +16,8 @@ public final class ToggleShortcutActivity extends Activity
         super.onCreate(bundle);
         Logger.log("Creating toggle shortcut");
         final Intent intent = new Intent(this, ToggleActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the shortcut opens ToggleActivity in its
-        // own task.
-        intent.setFlags(268435456);
+        // The shortcut opens ToggleActivity in its own task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Coroutines.createShortcut(this, intent, this.getString(R.string.toggleText));
     }
 }

@@ -27,9 +27,6 @@ public final class AlarmReceiver extends BroadcastReceiver
         TAG = AlarmReceiver.class.getName();
     }
 
-    /** AlarmScheduler2's name for TAG (set after it, in this order). */
-    public static final String b = TAG;
-
     public AlarmReceiver() {
         this.scope = Coroutines.createScope();
     }
