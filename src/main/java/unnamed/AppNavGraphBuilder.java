@@ -179,7 +179,7 @@ public final class AppNavGraphBuilder implements Consumer1 {
     /** The screen's view model of this class, from the activity's store (Compose's viewModel()). */
     private static ViewModelBase viewModel(Class modelClass, Composer composer) {
         ViewModelStoreOwnerRef owner = StoreOwnerLocals.current(composer);
-        return ComposeUtils.createViewModel(modelClass, owner, null, (CreationExtras) ((androidx.activity.a) owner).a(), composer);
+        return ComposeUtils.createViewModel(modelClass, owner, null, (CreationExtras) ((androidx.activity.ComponentActivity) owner).getDefaultViewModelCreationExtras(), composer);
     }
 
     private static MutableStateValue remember(ActiveComposer composer, int key) {

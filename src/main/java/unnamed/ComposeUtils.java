@@ -1977,7 +1977,7 @@ public abstract class ComposeUtils {
 		if (owner == null) {
 			throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
 		}
-		ResultRegistry registry = ((androidx.activity.a) owner).r;
+		ResultRegistry registry = ((androidx.activity.ComponentActivity) owner).activityResultRegistry;
 		$composer2.startReplaceableGroup(-3687241);
 		Object cachedHolder = $composer2.rememberedValue();
 		if (cachedHolder == empty) {

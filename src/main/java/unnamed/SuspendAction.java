@@ -389,7 +389,7 @@ public class SuspendAction extends LambdaBase implements Action {
                             return extras;
                         }
                     }
-                    extras = ((androidx.activity.a) first).a();
+                    extras = ((androidx.activity.ComponentActivity) first).getDefaultViewModelCreationExtras();
                     return extras;
                 }
             case 13: run(); return unit;
