@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
 			// modifier2 takes part only when supportingActions is true and modifier2 is non-null;
 			// otherwise fillMax alone is used.
 			UiModifier cardModifier = supportingActions && modifier2 != null
-					? androidx.compose.foundation.a.g(fillMax, modifier2) : fillMax;
+					? androidx.compose.foundation.ClickableKt.clickable(fillMax, modifier2) : fillMax;
 			float padding = 16;
 			UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
 					androidx.compose.foundation.layout.a.k(cardModifier, 0.0F, padding, 1), 4, 0.0F, padding, 0.0F, 10);
@@ -1523,7 +1523,7 @@ public abstract class ComposeUtils {
 		// 1 (0x70), and onValueChangeFinished moves from slot 4 (<< 6) into slot 6 (0x380000),
 		// matching their argument positions.
 		Sliders.slider(value, onValueChange,
-				androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(new LinearGradientSpec(colors, start, end, 0),
+				androidx.compose.foundation.layout.a.k(androidx.compose.foundation.BackgroundKt.background(new LinearGradientSpec(colors, start, end, 0),
 				Shapes.rounded(8)), 16, 0.0F, 2), false, null, 0, onValueChangeFinished, SliderDefaults.colors(thumbColor, thumbColor, $composer2, 1020), null, $composer2,
 				$changed & 0xe | $changed >> 6 & 0x70 | 0x380000 & $changed << 6, 312);
 		RestartScope scope = $composer2.endRestartGroup();
@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils {
 		Object cachedClick = $composer2.rememberedValue();
 		TickerHost onClick = (TickerHost) (expandChanged || cachedClick == empty ? ComposeSupport.rememberToggle(expanded, 12, $composer2) : cachedClick);
 		$composer2.endGroup(false);
-		UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(base, onClick), 16);
+		UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(base, onClick), 16);
 		$composer2.startReplaceableGroup(693286680);
 		MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeConstants.TOP, $composer2);
 		$composer2.startReplaceableGroup(-1323940314);
@@ -1844,7 +1844,7 @@ public abstract class ComposeUtils {
 			}
 			$composer2.endGroup(false);
 			FocusRequesterValue focusRequester = (FocusRequesterValue) cached;
-			UiModifier focusable = androidx.compose.foundation.b.a(null, androidx.compose.ui.focus.a.k(focusRequester), true);
+			UiModifier focusable = androidx.compose.foundation.FocusableKt.focusable(null, androidx.compose.ui.focus.a.k(focusRequester), true);
 			$composer2.startReplaceableGroup(-296191808);
 			boolean keyChanged = $composer2.changedInstance(onDismiss);
 			Object cachedKey = $composer2.rememberedValue();
@@ -2226,7 +2226,7 @@ public abstract class ComposeUtils {
 		if (($dirty & 0x2db) == 146 && $composer2.isSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			UiModifier clickable = androidx.compose.foundation.a.g(EmptyModifier.INSTANCE, onClick);
+			UiModifier clickable = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, onClick);
 			float padding = 16;
 			UiModifier rowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a.k(clickable, padding, 0.0F, 2),
 					0.0F, 48, 1);
@@ -3033,7 +3033,7 @@ public abstract class ComposeUtils {
 			}
 			TickerHost onClick = (TickerHost) cached;
 			$composer2.endGroup(false);
-			UiModifier rowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.g(base, onClick), 0.0F, 48, 1);
+			UiModifier rowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.ClickableKt.clickable(base, onClick), 0.0F, 48, 1);
 			VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
 			$composer2.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, $composer2);

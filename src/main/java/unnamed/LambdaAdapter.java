@@ -262,10 +262,10 @@ public final class LambdaAdapter extends LambdaBase implements Consumer1 {
                                 RoundRectPath innerPath = androidx.compose.ui.graphics.a.g();
                                 float width = (roundRectOutline.roundRect.right - roundRectOutline.roundRect.left) - shortestSide;
                                 float height = (roundRectOutline.roundRect.bottom - roundRectOutline.roundRect.top) - shortestSide;
-                                long tl = androidx.compose.foundation.a.j(shortestSide, roundRectOutline.roundRect.topLeftRadius);
-                                long tr = androidx.compose.foundation.a.j(shortestSide, roundRectOutline.roundRect.topRightRadius);
-                                long br = androidx.compose.foundation.a.j(shortestSide, roundRectOutline.roundRect.bottomRightRadius);
-                                long bl = androidx.compose.foundation.a.j(shortestSide, roundRectOutline.roundRect.bottomLeftRadius);
+                                long tl = androidx.compose.foundation.BorderKt.shrink(shortestSide, roundRectOutline.roundRect.topLeftRadius);
+                                long tr = androidx.compose.foundation.BorderKt.shrink(shortestSide, roundRectOutline.roundRect.topRightRadius);
+                                long br = androidx.compose.foundation.BorderKt.shrink(shortestSide, roundRectOutline.roundRect.bottomRightRadius);
+                                long bl = androidx.compose.foundation.BorderKt.shrink(shortestSide, roundRectOutline.roundRect.bottomLeftRadius);
                                 innerPath.addRoundRect(new CornerRect(shortestSide, shortestSide, width, height, tl, tr, bl, br));
                                 roundRectPath.combine(roundRectPath, innerPath, 0);
                             }

@@ -43,7 +43,7 @@ public final class OverlayContent extends LambdaBase implements Function2 {
                 return UnitValue.INSTANCE;
             }
         }
-        Modifier surfaceModifier = androidx.compose.foundation.a.f(SurfaceUtil.background(ModifierUtil.wrap(this.modifier), this.tint, SurfaceUtil.surfaceColor(this.seed, this.alpha, recipient), this.border, this.radius), this.holder, IndicationFactory.create(false, 0.0f, recipient, 0, 7), this.enabled, null, this.onClick, 24);
+        Modifier surfaceModifier = androidx.compose.foundation.ClickableKt.clickable(SurfaceUtil.background(ModifierUtil.wrap(this.modifier), this.tint, SurfaceUtil.surfaceColor(this.seed, this.alpha, recipient), this.border, this.radius), this.holder, IndicationFactory.create(false, 0.0f, recipient, 0, 7), this.enabled, null, this.onClick, 24);
         JobRunner jobRunner2 = (JobRunner) recipient;
         // Group keys must be identical on every composition. Changing any of them breaks the match
         // with stored groups and their state.
