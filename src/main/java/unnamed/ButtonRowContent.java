@@ -45,7 +45,7 @@ public final class ButtonRowContent extends LambdaBase implements Function2 {
                     }
                 }
 
-                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
 
                 HorizontalArrangement arrangement = Arrangements.CENTER;
 

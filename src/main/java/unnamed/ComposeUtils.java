@@ -285,14 +285,14 @@ public abstract class ComposeUtils {
 			}
 			onClick2 = trailingDefault != 0 ? null : onClick2;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			UiModifier fillMax = androidx.compose.foundation.layout.d.a;
+			UiModifier fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 			// modifier2 takes part only when supportingActions is true and modifier2 is non-null;
 			// otherwise fillMax alone is used.
 			UiModifier cardModifier = supportingActions && modifier2 != null
 					? androidx.compose.foundation.ClickableKt.clickable(fillMax, modifier2) : fillMax;
 			float padding = 16;
-			UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
-					androidx.compose.foundation.layout.a.k(cardModifier, 0.0F, padding, 1), 4, 0.0F, padding, 0.0F, 10);
+			UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+					androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, 0.0F, padding, 1), 4, 0.0F, padding, 0.0F, 10);
 			VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
 			$composer2.startReplaceableGroup(693286680);
 			HorizontalArrangement start = Arrangements.START;
@@ -331,7 +331,7 @@ public abstract class ComposeUtils {
 			// Both branches use the figure 52, so titles line up whether or not a row has an icon.
 			if (icon2 != null) {
 				$composer2.startReplaceableGroup(741611491);
-				UiModifier iconBoxModifier = androidx.compose.foundation.layout.d.l(base, 52);
+				UiModifier iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 52);
 				$composer2.startReplaceableGroup(693286680);
 				MeasurePolicy iconPolicy = RowLayout.measurePolicy(start, ComposeConstants.TOP, $composer2);
 				$composer2.startReplaceableGroup(-1323940314);
@@ -354,13 +354,13 @@ public abstract class ComposeUtils {
 					ComposeSupport.applyCompositeKeyHash(iconKeyHash, $composer2, iconKeyHash, setKeyHash);
 				}
 				ComposeSupport.invokeSkippable(0, iconContent, new SkippableUpdater($composer2), $composer2, 2058660585);
-				androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.l(base, 8), $composer2, 6);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(base, 8), $composer2, 6);
 				IconComposable.icon(icon2, null, null, ColorValue.UNSPECIFIED, $composer2, 3128, 4);
 				ComposeSupport.endNodes($composer2, false, true, false, false);
 				$composer2.endGroup(false);
 			} else {
 				$composer2.startReplaceableGroup(741611803);
-				androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.l(base, 52), $composer2, 6);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(base, 52), $composer2, 6);
 				$composer2.endGroup(false);
 			}
 			$composer2.startReplaceableGroup(-483455358);
@@ -436,8 +436,8 @@ public abstract class ComposeUtils {
 			// The trailing slot exists only when onClick2 is non-null. The weight-1 spacer before
 			// it pushes it to the row's end.
 			if (onClick2 != null) {
-				androidx.compose.foundation.layout.a.c(RowWeights.weight(rowScope, 1.0F), $composer2, 0);
-				UiModifier trailingModifier = androidx.compose.foundation.layout.a.l(base, padding, 0.0F, 0.0F, 0.0F, 14);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(rowScope, 1.0F), $composer2, 0);
+				UiModifier trailingModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding, 0.0F, 0.0F, 0.0F, 14);
 				$composer2.startReplaceableGroup(733328855);
 				MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.CENTER, false, $composer2);
 				$composer2.startReplaceableGroup(-1323940314);
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils {
 			}
 			$composer2.endGroup(false);
 			ReadableState frameState = (MutableStateValue) cachedFrame;
-			androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.d.a, null, false,
+			androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, false,
 					ComposeHelpers.composableLambda($composer2, 74764641, new FrameContentLambda(frameState, 3, canvasContentView)), $composer2, 3078, 6);
 			$composer2.startReplaceableGroup(-492369756);
 			Object cachedLastView = $composer2.rememberedValue();
@@ -1523,7 +1523,7 @@ public abstract class ComposeUtils {
 		// 1 (0x70), and onValueChangeFinished moves from slot 4 (<< 6) into slot 6 (0x380000),
 		// matching their argument positions.
 		Sliders.slider(value, onValueChange,
-				androidx.compose.foundation.layout.a.k(androidx.compose.foundation.BackgroundKt.background(new LinearGradientSpec(colors, start, end, 0),
+				androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(new LinearGradientSpec(colors, start, end, 0),
 				Shapes.rounded(8)), 16, 0.0F, 2), false, null, 0, onValueChangeFinished, SliderDefaults.colors(thumbColor, thumbColor, $composer2, 1020), null, $composer2,
 				$changed & 0xe | $changed >> 6 & 0x70 | 0x380000 & $changed << 6, 312);
 		RestartScope scope = $composer2.endRestartGroup();
@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils {
 		Object cachedClick = $composer2.rememberedValue();
 		TickerHost onClick = (TickerHost) (expandChanged || cachedClick == empty ? ComposeSupport.rememberToggle(expanded, 12, $composer2) : cachedClick);
 		$composer2.endGroup(false);
-		UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(base, onClick), 16);
+		UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(base, onClick), 16);
 		$composer2.startReplaceableGroup(693286680);
 		MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeConstants.TOP, $composer2);
 		$composer2.startReplaceableGroup(-1323940314);
@@ -1591,7 +1591,7 @@ public abstract class ComposeUtils {
 		// empty string instead of throwing.
 		String selected = (String) (selectedIndex >= 0 && selectedIndex <= CommonHelpers.lastIndex(items) ? items.get(selectedIndex) : "");
 		TextComposables.text(selected, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
-		androidx.compose.foundation.layout.a.c(RowWeights.weight(rowScope, 1.0F), $composer2, 0);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(rowScope, 1.0F), $composer2, 0);
 		IconComposable.icon(ComposeHelpers.painterResource(R.drawable.ic_baseline_arrow_drop_down_24, $composer2), ComposeHelpers.stringResource(R.string.expand, $composer2), null, 0L, $composer2, 8,
 				12);
 		boolean isExpanded = (Boolean) expanded.getValue();
@@ -2228,7 +2228,7 @@ public abstract class ComposeUtils {
 		} else {
 			UiModifier clickable = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, onClick);
 			float padding = 16;
-			UiModifier rowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a.k(clickable, padding, 0.0F, 2),
+			UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.layout.PaddingKt.padding(clickable, padding, 0.0F, 2),
 					0.0F, 48, 1);
 			VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
 			$composer2.startReplaceableGroup(693286680);
@@ -2256,7 +2256,7 @@ public abstract class ComposeUtils {
 				ComposeSupport.applyCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
 			}
 			ComposeSupport.invokeSkippable(0, skippableUpdate, new SkippableUpdater($composer2), $composer2, 2058660585);
-			UiModifier textModifier = androidx.compose.foundation.layout.a.l(RowWeights.weight(RowScopeInstance.INSTANCE, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
+			UiModifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowWeights.weight(RowScopeInstance.INSTANCE, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
 			TextComposables.text(ComposeHelpers.stringResource(textRes, $composer2), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					((TypographyValue) $composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, $composer2, 0, 0, 65532);
 			Switches.toggle(checked, null, null, null, false, null, null, $composer2, $dirty >> 3 & 0xe | 0x30, 124);
@@ -3033,7 +3033,7 @@ public abstract class ComposeUtils {
 			}
 			TickerHost onClick = (TickerHost) cached;
 			$composer2.endGroup(false);
-			UiModifier rowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.ClickableKt.clickable(base, onClick), 0.0F, 48, 1);
+			UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.ClickableKt.clickable(base, onClick), 0.0F, 48, 1);
 			VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
 			$composer2.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, $composer2);
@@ -3062,7 +3062,7 @@ public abstract class ComposeUtils {
 			ComposeSupport.invokeSkippable(0, skippableUpdate, new SkippableUpdater($composer2), $composer2, 2058660585);
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Selection is by identity: selected == option.
-			RadioButtons.radioButton(selected == option, null, androidx.compose.foundation.layout.a.l(base, 0.0F, 0.0F, 16, 0.0F, 11),
+			RadioButtons.radioButton(selected == option, null, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 16, 0.0F, 11),
 					false, null, null, $composer2, 432, 56);
 			UiModifier textModifier = RowWeights.weight(rowScope, 1.0F);
 			TextComposables.text(ComposeHelpers.stringResource(labelRes, $composer2), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0,
@@ -3082,9 +3082,9 @@ public abstract class ComposeUtils {
 		if (((($changed & 0xe) == 0 ? ($composer2.changed(title) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer2.isSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			FillElement fillMax = androidx.compose.foundation.layout.d.a;
+			FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 			float padding = 16;
-			UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(fillMax, 0.0F, padding, 1), 56,
+			UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillMax, 0.0F, padding, 1), 56,
 					0.0F, padding, 0.0F, 10);
 			VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
 			$composer2.startReplaceableGroup(693286680);

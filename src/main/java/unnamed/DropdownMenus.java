@@ -209,8 +209,8 @@ public abstract class DropdownMenus {
             $composer2.skipToGroupEnd();
         } else {
             // Clicks call onDismiss and show a ripple, but only while isEnabled is true.
-            Modifier modifier2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.ClickableKt.clickable(modifier, focusRequester, Ripples.rememberIndication(true, 0.0f, $composer2, 6, 6), isEnabled, null, onDismiss, 24));
-            Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.k(modifier2, MenuPaddingTop, DropdownTokens.LIST_ITEM_HEIGHT, MenuWidth, 8), contentPadding);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.ClickableKt.clickable(modifier, focusRequester, Ripples.rememberIndication(true, 0.0f, $composer2, 6, 6), isEnabled, null, onDismiss, 24));
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.sizeIn(modifier2, MenuPaddingTop, DropdownTokens.LIST_ITEM_HEIGHT, MenuWidth, 8), contentPadding);
             Modifier modifier3 = padding;
             VerticalAlignment $changed$iv = FeedbackHelper.CENTER_BIAS;
             $composer2.startReplaceableGroup(693286680);

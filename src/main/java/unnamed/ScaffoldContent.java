@@ -25,7 +25,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
             HostComposer currentComposer = (HostComposer) composer;
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
@@ -89,7 +89,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             }
             ArgumentFormatter.l(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance plVar = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.d(baseModifier, padding), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
             Integer changed = 6;
             this.$content.invoke(plVar, currentComposer, changed);

@@ -114,7 +114,7 @@ public final class SharedHelpers {
 
     public static void colorPreviewBox(float red, float green, float blue, float alpha, Object content, Composer composer, int changed) {
         long color = composeColor(Color.argb(alpha, red, green, blue));
-        UiModifier box = (UiModifier) androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a, 48)
+        UiModifier box = (UiModifier) androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48)
                 .then(androidx.compose.foundation.BackgroundKt.background(new LinearGradientSpec(Arrays.asList(color, color), 0L, 0L, 0), null));
         ComposeUtils.ContentBox(box, (SuspendBlock) ((kotlin.jvm.functions.Function2) content)::invoke, composer, 0, 0);
     }
