@@ -74,7 +74,7 @@ public final class ButtonRowContent extends LambdaBase implements Function2 {
 
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;
 
-                Layout componentBlock = androidx.compose.ui.layout.a.l(modifier);
+                Layout componentBlock = androidx.compose.ui.layout.LayoutKt.l(modifier);
 
                 int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 

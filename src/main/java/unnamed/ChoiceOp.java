@@ -47,9 +47,9 @@ public final class ChoiceOp extends LambdaBase implements Consumer1 {
     public final Boolean focusResult(FocusTarget target) {
         switch(this.id) {
             case 28:
-                return androidx.compose.ui.focus.a.C(target);
+                return androidx.compose.ui.focus.FocusTransactionsKt.requestFocus(target);
             default:
-                return androidx.compose.ui.focus.a.C(target);
+                return androidx.compose.ui.focus.FocusTransactionsKt.requestFocus(target);
         }
     }
 

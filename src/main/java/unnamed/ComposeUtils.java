@@ -302,7 +302,7 @@ public abstract class ComposeUtils {
 			LocalValueMap localMap = $composer2.currentLocalMap();
 			UiNode.COMPANION.getClass();
 			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-			ComposableBlock rowContent = androidx.compose.ui.layout.a.m(rowModifier);
+			ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 			// The applier check runs once, and its result is reused for the nested icon, column
 			// and trailing nodes, which all go through the same composer.
 			boolean validApplier = $composer2.applier instanceof UiApplier;
@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
 				$composer2.startReplaceableGroup(-1323940314);
 				int iconKeyHash = $composer2.compoundKeyHash;
 				LocalValueMap iconLocalMap = $composer2.currentLocalMap();
-				ComposableBlock iconContent = androidx.compose.ui.layout.a.m(iconBoxModifier);
+				ComposableBlock iconContent = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBoxModifier);
 				if (!validApplier) {
 					ComposeHelpers.throwInvalidApplier();
 					throw null;
@@ -368,7 +368,7 @@ public abstract class ComposeUtils {
 			$composer2.startReplaceableGroup(-1323940314);
 			int columnKeyHash = $composer2.compoundKeyHash;
 			LocalValueMap columnLocalMap = $composer2.currentLocalMap();
-			ComposableBlock columnContent = androidx.compose.ui.layout.a.m(base);
+			ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
 			if (!validApplier) {
 				ComposeHelpers.throwInvalidApplier();
 				throw null;
@@ -443,7 +443,7 @@ public abstract class ComposeUtils {
 				$composer2.startReplaceableGroup(-1323940314);
 				int boxKeyHash = $composer2.compoundKeyHash;
 				LocalValueMap boxLocalMap = $composer2.currentLocalMap();
-				ComposableBlock boxContent = androidx.compose.ui.layout.a.m(trailingModifier);
+				ComposableBlock boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(trailingModifier);
 				if (!validApplier) {
 					ComposeHelpers.throwInvalidApplier();
 					throw null;
@@ -590,7 +590,7 @@ public abstract class ComposeUtils {
 			LocalValueMap localMap = $composer2.currentLocalMap();
 			UiNode.COMPANION.getClass();
 			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-			ComposableBlock skippableUpdate = androidx.compose.ui.layout.a.m(modifier);
+			ComposableBlock skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 			// Moves content's slot (0x70) down to 0xe and then up by 9 into 0x1c00, with 6 in the
 			// lowest slot; content.invoke below reverses the shift. Worked: $dirty 0x20 (content
 			// changed) gives 0x806, and 0x806 >> 9 & 0xe is 4.
@@ -1568,7 +1568,7 @@ public abstract class ComposeUtils {
 		LocalValueMap localMap = $composer2.currentLocalMap();
 		UiNode.COMPANION.getClass();
 		NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-		ComposableBlock skippableUpdate = androidx.compose.ui.layout.a.m(rowModifier);
+		ComposableBlock skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 		if (!($composer2.applier instanceof UiApplier)) {
 			ComposeHelpers.throwInvalidApplier();
 			throw null;
@@ -1844,7 +1844,7 @@ public abstract class ComposeUtils {
 			}
 			$composer2.endGroup(false);
 			FocusRequesterValue focusRequester = (FocusRequesterValue) cached;
-			UiModifier focusable = androidx.compose.foundation.FocusableKt.focusable(null, androidx.compose.ui.focus.a.k(focusRequester), true);
+			UiModifier focusable = androidx.compose.foundation.FocusableKt.focusable(null, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focusRequester), true);
 			$composer2.startReplaceableGroup(-296191808);
 			boolean keyChanged = $composer2.changedInstance(onDismiss);
 			Object cachedKey = $composer2.rememberedValue();
@@ -1856,7 +1856,7 @@ public abstract class ComposeUtils {
 			}
 			Consumer1 onKeyEvent = (Consumer1) cachedKey;
 			$composer2.endGroup(false);
-			UiModifier keyModifier = androidx.compose.ui.input.key.a.b(focusable, onKeyEvent);
+			UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusable, onKeyEvent);
 			$composer2.startReplaceableGroup(-296190869);
 			boolean dismissChanged = $composer2.changedInstance(onDismiss);
 			Object cachedDismiss = $composer2.rememberedValue();
@@ -2238,7 +2238,7 @@ public abstract class ComposeUtils {
 			LocalValueMap localMap = $composer2.currentLocalMap();
 			UiNode.COMPANION.getClass();
 			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-			ComposableBlock skippableUpdate = androidx.compose.ui.layout.a.m(rowModifier);
+			ComposableBlock skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 			if (!($composer2.applier instanceof UiApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 				throw null;
@@ -3042,7 +3042,7 @@ public abstract class ComposeUtils {
 			LocalValueMap localMap = $composer2.currentLocalMap();
 			UiNode.COMPANION.getClass();
 			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-			ComposableBlock skippableUpdate = androidx.compose.ui.layout.a.m(rowModifier);
+			ComposableBlock skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 			if (!($composer2.applier instanceof UiApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 				throw null;
@@ -3094,7 +3094,7 @@ public abstract class ComposeUtils {
 			LocalValueMap localMap = $composer2.currentLocalMap();
 			UiNode.COMPANION.getClass();
 			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-			ComposableBlock skippableUpdate = androidx.compose.ui.layout.a.m(rowModifier);
+			ComposableBlock skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 			if (!($composer2.applier instanceof UiApplier)) {
 				ComposeHelpers.throwInvalidApplier();
 				throw null;

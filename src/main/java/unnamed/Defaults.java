@@ -8,7 +8,7 @@ public abstract class Defaults {
     public static final Shapes shadowShape;
 
     static {
-        shadowColor = androidx.compose.ui.graphics.a.d(0.0f, 0.0f, 0.0f, 0.3f, 16);
+        shadowColor = androidx.compose.ui.graphics.ColorKt.Color(0.0f, 0.0f, 0.0f, 0.3f, 16);
         shadowShape = Shapes.DEFAULT;
     }
 }

@@ -147,7 +147,7 @@ public abstract class DropdownMenus {
                 $composer2.updateRememberedValue(it3);
             }
             $composer2.end(false);
-            Modifier layered = androidx.compose.ui.graphics.a.j(emptyModifier, (Consumer1) it3);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Consumer1) it3);
             OutlineShape shape = ThemeShapes.fromToken(DropdownTokens.CONTAINER_SHAPE, $composer2);
             long containerColor = ColorSchemes.fromToken((ThemeColors) $composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME), 25);
             float elevation = DropdownTokens.CONTAINER_ELEVATION;
@@ -222,7 +222,7 @@ public abstract class DropdownMenus {
             ViewSettings viewConfiguration$iv = (ViewSettings) $composer2.consume(Locals.VIEW_CONFIGURATION);
 
             NodeFactory factory$iv$iv = UiNodeOps.CONSTRUCTOR;
-            ComposableBlock materialized$iv = androidx.compose.ui.layout.a.l(modifier3);
+            ComposableBlock materialized$iv = androidx.compose.ui.layout.LayoutKt.l(modifier3);
             // Nodes can only be emitted through a NodeApplier. Any other applier aborts before a
             // node is started.
             if (!($composer2.applier instanceof NodeApplier)) {

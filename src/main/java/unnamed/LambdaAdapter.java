@@ -189,7 +189,7 @@ public final class LambdaAdapter extends LambdaBase implements Consumer1 {
                 ColorComponents components = (ColorComponents) obj;
                 // Lightness and alpha are clamped to 0..1 and both chroma axes to -0.5..0.5 before
                 // the Lab color is built and converted to target's color space.
-                long packed = ColorValue.convert(androidx.compose.ui.graphics.a.a(StringDecoder.coerceIn(components.lightness, 0.0f, 1.0f), StringDecoder.coerceIn(components.chromaA, -0.5f, 0.5f), StringDecoder.coerceIn(components.chromaB, -0.5f, 0.5f), StringDecoder.coerceIn(components.alpha, 0.0f, 1.0f), ColorSpaces.LAB_SPACE), (ColorSpaceRef) this.target);
+                long packed = ColorValue.convert(androidx.compose.ui.graphics.ColorKt.Color(StringDecoder.coerceIn(components.lightness, 0.0f, 1.0f), StringDecoder.coerceIn(components.chromaA, -0.5f, 0.5f), StringDecoder.coerceIn(components.chromaB, -0.5f, 0.5f), StringDecoder.coerceIn(components.alpha, 0.0f, 1.0f), ColorSpaces.LAB_SPACE), (ColorSpaceRef) this.target);
                 return new ColorValue(packed);
             case 3:
                 return resolveBounds((StateSegment) obj);
@@ -249,7 +249,7 @@ public final class LambdaAdapter extends LambdaBase implements Consumer1 {
                             BorderCache cache = element.cache;
                             PathShape outerPath = cache.borderPath;
                             if (outerPath == null) {
-                                outerPath = androidx.compose.ui.graphics.a.g();
+                                outerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.borderPath = outerPath;
                             }
                             RoundRectPath roundRectPath = (RoundRectPath) outerPath;
@@ -259,7 +259,7 @@ public final class LambdaAdapter extends LambdaBase implements Consumer1 {
                             // is combined with the outer path. Each corner radius is adjusted by
                             // shortestSide.
                             if (!fillsArea) {
-                                RoundRectPath innerPath = androidx.compose.ui.graphics.a.g();
+                                RoundRectPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float width = (roundRectOutline.roundRect.right - roundRectOutline.roundRect.left) - shortestSide;
                                 float height = (roundRectOutline.roundRect.bottom - roundRectOutline.roundRect.top) - shortestSide;
                                 long tl = androidx.compose.foundation.BorderKt.shrink(shortestSide, roundRectOutline.roundRect.topLeftRadius);

@@ -55,7 +55,7 @@ public final class OverlayContent extends LambdaBase implements Function2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) jobRunner2.consume(CompositionLocals.VIEW_CONFIGURATION);
         UiNodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-        ComposableLambda nodeContent = androidx.compose.ui.layout.a.l(surfaceModifier);
+        ComposableLambda nodeContent = androidx.compose.ui.layout.LayoutKt.l(surfaceModifier);
         // Emitting a node needs this applier type. The throw after the call keeps the branch from
         // falling through.
         if (!(jobRunner2.applier instanceof Applier)) {

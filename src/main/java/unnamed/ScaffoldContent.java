@@ -38,7 +38,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             LocalMap locals = currentComposer.o();
             UiNodeCompanionHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            ComposableLambda outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
+            ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
             boolean validApplier = currentComposer.a instanceof Applier;
@@ -71,7 +71,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
             LocalMap innerLocals = currentComposer.o();
-            ComposableLambda innerContent = androidx.compose.ui.layout.a.m(baseModifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!validApplier) {
                 Coroutines.I1();
                 throw null;

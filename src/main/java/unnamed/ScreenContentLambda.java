@@ -267,7 +267,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 int keyHash = runner.compoundKeyHash;
                 LocalMap localMap = runner.currentLocalMap();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                Materializer materializer = androidx.compose.ui.layout.a.m(modifier);
+                Materializer materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The column needs a NodeApplier. If invalidApplier returns instead of throwing,
                 // throw null still stops the branch with a NullPointerException.
                 if (!(runner.applier instanceof NodeApplier)) {

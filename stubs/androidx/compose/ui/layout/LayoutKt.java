@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializerOf (renamed LayoutKt): sets the modifier on the node being composed.
+// Stand-in for Compose's materializerOf (LayoutKt): sets the modifier on the node being composed.
 package androidx.compose.ui.layout;
 
 import unnamed.ActiveComposer;
@@ -7,8 +7,8 @@ import unnamed.Modifier;
 import unnamed.SkippableUpdater;
 import unnamed.UiNodeSetters;
 
-public final class a {
-    public static ComposableBlock m(Modifier modifier) {
+public final class LayoutKt {
+    public static ComposableBlock materializerOf(Modifier modifier) {
         return new ComposableBlock(0, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((ActiveComposer) ((SkippableUpdater) updater).composer).apply(modifier, UiNodeSetters.SET_MODIFIER);
             return null;
