@@ -4,7 +4,7 @@ package unnamed;
 public class PlacementState {
     public int counter;
     public int altCounter;
-    public androidx.compose.ui.node.a node;
+    public androidx.compose.ui.node.LayoutNode node;
     public PrimaryPlacement n;
     public SecondaryPlacement o;
 }

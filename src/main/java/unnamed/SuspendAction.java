@@ -19,7 +19,7 @@ public class SuspendAction extends LambdaBase implements Action {
      * This constructor always selects tag 7, the modifier-chain walk, with the node as first and
      * the ref as second.
      */
-    public SuspendAction(androidx.compose.ui.node.a node, ValueRef ref) {
+    public SuspendAction(androidx.compose.ui.node.LayoutNode node, ValueRef ref) {
         super(0);
         tag = 7;
         first = node;
@@ -89,7 +89,7 @@ public class SuspendAction extends LambdaBase implements Action {
                 return;
             case 7:
                 {
-                    ModifierChain chain = ((androidx.compose.ui.node.a) first).D;
+                    ModifierChain chain = ((androidx.compose.ui.node.LayoutNode) first).nodes;
                     ValueRef ref = (ValueRef) second;
                     // visits every node carrying kind bit 8, descending into delegates
                     if ((chain.tail.childKinds & 8) != 0) {
@@ -166,7 +166,7 @@ public class SuspendAction extends LambdaBase implements Action {
                         Object[] items = children.items;
                         int i = 0;
                         do {
-                            SecondaryPlacement child = ((androidx.compose.ui.node.a) items[i]).E.o;
+                            SecondaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[i]).layoutDelegate.o;
                             child.previousOrder = child.order;
                             child.order = Integer.MAX_VALUE;
                             if (child.placeState == 2) {
@@ -181,7 +181,7 @@ public class SuspendAction extends LambdaBase implements Action {
                     if (updatedSize > 0) {
                         Object[] items = updated.items;
                         do {
-                            SecondaryPlacement child = ((androidx.compose.ui.node.a) items[index]).E.o;
+                            SecondaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[index]).layoutDelegate.o;
                             int previous = child.previousOrder;
                             int order = child.order;
                             // A child that was already at MAX_VALUE before the pass is not
@@ -198,7 +198,7 @@ public class SuspendAction extends LambdaBase implements Action {
                 {
                     PrimaryPlacement placement = (PrimaryPlacement) second;
                     PlacementState state = placement.state;
-                    // Mirrors case 8 for primary placement, except that the check uses child.s()
+                    // Mirrors case 8 for primary placement, except that the check uses child.getPlaceOrder()
                     // and the parent calls run once for every changed child.
                     state.altCounter = 0;
                     ObjectVector children = state.node.u();
@@ -207,7 +207,7 @@ public class SuspendAction extends LambdaBase implements Action {
                         Object[] items = children.items;
                         int i = 0;
                         do {
-                            PrimaryPlacement child = ((androidx.compose.ui.node.a) items[i]).E.n;
+                            PrimaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[i]).layoutDelegate.n;
                             child.previousOrder = child.order;
                             child.order = Integer.MAX_VALUE;
                             if (child.placeState == 2) {
@@ -216,19 +216,19 @@ public class SuspendAction extends LambdaBase implements Action {
                         } while (++i < size);
                     }
                     placement.forEachChild(ChildActions.BEFORE_PRIMARY);
-                    ((androidx.compose.ui.node.a) first).D.innerWrapper.result().place();
-                    androidx.compose.ui.node.a parent = placement.state.node;
+                    ((androidx.compose.ui.node.LayoutNode) first).nodes.innerWrapper.result().place();
+                    androidx.compose.ui.node.LayoutNode parent = placement.state.node;
                     ObjectVector updated = parent.u();
                     int updatedSize = updated.size;
                     if (updatedSize > 0) {
                         Object[] items = updated.items;
                         do {
-                            androidx.compose.ui.node.a child = (androidx.compose.ui.node.a) items[index];
-                            if (child.E.n.previousOrder != child.s()) {
+                            androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) items[index];
+                            if (child.layoutDelegate.n.previousOrder != child.getPlaceOrder()) {
                                 parent.H();
                                 parent.x();
-                                if (child.s() == Integer.MAX_VALUE) {
-                                    child.E.n.onUnplaced();
+                                if (child.getPlaceOrder() == Integer.MAX_VALUE) {
+                                    child.layoutDelegate.n.onUnplaced();
                                 }
                             }
                         } while (++index < updatedSize);

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode (renamed): the plain node, with its chain, placement state and owner.
+// Stands in for Compose UI's LayoutNode: the plain node, with its chain, placement state and owner.
 package androidx.compose.ui.node;
 
 import unnamed.ModifierChain;
@@ -7,10 +7,10 @@ import unnamed.Owner;
 import unnamed.PlacementState;
 import unnamed.UiNode;
 
-public class a extends UiNode {
-    public final ModifierChain D = new ModifierChain();
-    public final PlacementState E = new PlacementState();
-    public Owner p;
+public class LayoutNode extends UiNode {
+    public final ModifierChain nodes = new ModifierChain();
+    public final PlacementState layoutDelegate = new PlacementState();
+    public Owner owner;
     public int placeOrder = Integer.MAX_VALUE;
 
     public ObjectVector u() {
@@ -19,7 +19,7 @@ public class a extends UiNode {
         return vector;
     }
 
-    public int s() {
+    public int getPlaceOrder() {
         return placeOrder;
     }
 
@@ -29,23 +29,23 @@ public class a extends UiNode {
     public void x() {
     }
 
-    public void w(int index, a child) {
+    public void insertAt(int index, LayoutNode child) {
         children.add(index, child);
     }
 
     // Moves count children from index from to index to.
-    public void F(int from, int to, int count) {
+    public void move(int from, int to, int count) {
         for (int i = 0; i < count; i++) {
             Object child = children.remove(from > to ? from + i : from);
             children.add(from > to ? to + i : to + count - 2, child);
         }
     }
 
-    public void L(int index, int count) {
+    public void removeAt(int index, int count) {
         children.subList(index, index + count).clear();
     }
 
-    public void K() {
+    public void removeAll() {
         children.clear();
     }
 }
