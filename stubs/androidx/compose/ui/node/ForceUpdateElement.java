@@ -4,9 +4,9 @@ package androidx.compose.ui.node;
 import unnamed.NodeElement;
 
 public final class ForceUpdateElement extends NodeElement {
-    public final NodeElement b;
+    public final NodeElement original;
 
     public ForceUpdateElement(NodeElement element) {
-        this.b = element;
+        this.original = element;
     }
 }
