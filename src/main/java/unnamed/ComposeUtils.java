@@ -2996,7 +2996,7 @@ public abstract class ComposeUtils {
 		boolean inspectionMode = (Boolean) $composer2.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
 		for (BackStackEntry entry : (Collection<BackStackEntry>) backStack) {
 			// One effect per entry, keyed on that entry's lifecycle.
-			ComposeKit.disposableEffect(entry.lifecycle, new androidx.navigation.compose.a(entry, entries, inspectionMode), $composer2);
+			ComposeKit.disposableEffect(entry.lifecycle, new androidx.navigation.compose.DialogHostKt$PopulateVisibleList$1$1(entry, entries, inspectionMode), $composer2);
 		}
 		RestartScope scope = $composer2.endRestartGroup();
 		if (scope != null) {

@@ -11,24 +11,24 @@ import unnamed.UuidSession;
  * Each call registers a new observer on the session's lifecycle and returns a handle holding both.
  * The argument is ignored.
  */
-public final class a extends LambdaBase implements Consumer1
+public final class DialogHostKt$PopulateVisibleList$1$1 extends LambdaBase implements Consumer1
 {
-    public final UuidSession i;
-    public final boolean j;
-    public final List k;
+    public final UuidSession entry;
+    public final boolean inspectionMode;
+    public final List entries;
 
-    public a(final UuidSession i, final List k, final boolean j) {
+    public DialogHostKt$PopulateVisibleList$1$1(final UuidSession entry, final List entries, final boolean inspectionMode) {
         super(1);
-        this.i = i;
-        this.j = j;
-        this.k = k;
+        this.entry = entry;
+        this.inspectionMode = inspectionMode;
+        this.entries = entries;
     }
 
     @Override
     public final Object invoke(final Object argument) {
-        final List list = this.k;
-        final boolean flag = this.j;
-        final UuidSession session = this.i;
+        final List list = this.entries;
+        final boolean flag = this.inspectionMode;
+        final UuidSession session = this.entry;
         final DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(session, list, flag);
         session.lifecycle.addObserver(observer);
         return new DisposeHandle(session, 5, observer);
