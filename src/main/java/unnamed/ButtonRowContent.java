@@ -45,7 +45,7 @@ public final class ButtonRowContent extends LambdaBase implements Function2 {
                     }
                 }
 
-                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
 
                 HorizontalArrangement arrangement = Arrangements.CENTER;
 
@@ -74,7 +74,7 @@ public final class ButtonRowContent extends LambdaBase implements Function2 {
 
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;
 
-                Layout componentBlock = androidx.compose.ui.layout.a.l(modifier);
+                Layout componentBlock = androidx.compose.ui.layout.LayoutKt.l(modifier);
 
                 int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 

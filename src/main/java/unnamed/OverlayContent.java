@@ -43,7 +43,7 @@ public final class OverlayContent extends LambdaBase implements Function2 {
                 return UnitValue.INSTANCE;
             }
         }
-        Modifier surfaceModifier = androidx.compose.foundation.a.f(SurfaceUtil.background(ModifierUtil.wrap(this.modifier), this.tint, SurfaceUtil.surfaceColor(this.seed, this.alpha, recipient), this.border, this.radius), this.holder, IndicationFactory.create(false, 0.0f, recipient, 0, 7), this.enabled, null, this.onClick, 24);
+        Modifier surfaceModifier = androidx.compose.foundation.ClickableKt.clickable(SurfaceUtil.background(ModifierUtil.wrap(this.modifier), this.tint, SurfaceUtil.surfaceColor(this.seed, this.alpha, recipient), this.border, this.radius), this.holder, IndicationFactory.create(false, 0.0f, recipient, 0, 7), this.enabled, null, this.onClick, 24);
         JobRunner jobRunner2 = (JobRunner) recipient;
         // Group keys must be identical on every composition. Changing any of them breaks the match
         // with stored groups and their state.
@@ -55,7 +55,7 @@ public final class OverlayContent extends LambdaBase implements Function2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) jobRunner2.consume(CompositionLocals.VIEW_CONFIGURATION);
         UiNodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-        ComposableLambda nodeContent = androidx.compose.ui.layout.a.l(surfaceModifier);
+        ComposableLambda nodeContent = androidx.compose.ui.layout.LayoutKt.l(surfaceModifier);
         // Emitting a node needs this applier type. The throw after the call keeps the branch from
         // falling through.
         if (!(jobRunner2.applier instanceof Applier)) {

@@ -25,7 +25,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
             HostComposer currentComposer = (HostComposer) composer;
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
@@ -38,7 +38,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             LocalMap locals = currentComposer.o();
             UiNodeCompanionHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            ComposableLambda outerContent = androidx.compose.ui.layout.a.m(paddedModifier);
+            ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // Checked once and reused for the inner node. When it is false, I1() runs and the
             // throw null ends the method.
             boolean validApplier = currentComposer.a instanceof Applier;
@@ -71,7 +71,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             currentComposer.b0(-1323940314);
             int innerHash = currentComposer.N;
             LocalMap innerLocals = currentComposer.o();
-            ComposableLambda innerContent = androidx.compose.ui.layout.a.m(baseModifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!validApplier) {
                 Coroutines.I1();
                 throw null;
@@ -89,7 +89,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             }
             ArgumentFormatter.l(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance plVar = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.d(baseModifier, padding), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
             Integer changed = 6;
             this.$content.invoke(plVar, currentComposer, changed);
