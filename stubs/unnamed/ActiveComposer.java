@@ -90,10 +90,6 @@ public class ActiveComposer implements Composer {
 
     private void setInserting(boolean inserting) {
         this.inserting = inserting;
-        onInserting(inserting);
-    }
-
-    void onInserting(boolean inserting) {
     }
 
     public final void startGroup(int key) {

@@ -41,17 +41,13 @@ public final class ArgumentFormatter {
         ComposeSupport.endNodes(composer, first, second, third, fourth);
     }
 
-    // Layout()'s inline parts under short names: the key hash, the materialized modifier, the closing groups.
-    public static void m(int hash, HostComposer composer, int value, KeyHashSetter setter) {
+    // Layout()'s inline parts: the key hash and the materialized modifier.
+    public static void setCompositeKeyHash(int hash, HostComposer composer, int value, KeyHashSetter setter) {
         ComposeSupport.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void l(int changed, ComposableLambda materializer, SkippableUpdater updater, HostComposer composer, int key) {
+    public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, HostComposer composer, int key) {
         ComposeSupport.invokeSkippable(changed, (ComposableBlock) materializer, new SkippableUpdater(composer), composer, key);
-    }
-
-    public static void n(HostComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeSupport.endNodes(composer, first, second, third, fourth);
     }
 
     public static void invokeSkippable(int changed, ComposableBlock materializer, ComposerUpdater updater, Composer composer, int key) {

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
- * Forwards the result of this job to downstream: success goes through T0 and R0, while failure
- * goes straight to p().
+ * Forwards the result of this job to downstream: success goes through intercepted and resumeCancellableWith, while failure
+ * goes straight to resumeWith.
  */
 public class ChannelSender extends ScopeCoroutine implements CoroutineStackFrame {
     public final Continuation downstream;
@@ -38,11 +38,11 @@ public class ChannelSender extends ScopeCoroutine implements CoroutineStackFrame
 
     @Override
     public void onSuccess(Object obj) {
-        StringDecoder.R0(Util.T0(this.downstream), Coroutines.n2(obj), null);
+        StringDecoder.resumeCancellableWith(Util.intercepted(this.downstream), Coroutines.toResult(obj), null);
     }
 
     @Override
     public void onFailure(Object obj) {
-        this.downstream.resumeWith(Coroutines.n2(obj));
+        this.downstream.resumeWith(Coroutines.toResult(obj));
     }
 }

@@ -62,13 +62,13 @@ public final class ContentLambda extends Lambda implements Function2 {
         HostComposer composerImpl;
         // Only when the masked flags equal 2 and A() returns true is V() called in place of the
         // body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (HostComposer) composer).A()) {
-            composerImpl.V();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (HostComposer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Function2 topSwipeForegroundContent = this.$topSwipeForegroundContent;
             Function2 content = this.$content;
             int dirty = this.$$dirty;
-            ComposableLambda buttons = Coroutines.J0(composer, -1873210524, new SequencedContentLambda(content, dirty, topSwipeForegroundContent, 1));
+            ComposableLambda buttons = Coroutines.composableLambdaInstance(-1873210524, new SequencedContentLambda(content, dirty, topSwipeForegroundContent, 1), true);
             float spacing = MaterialSpacing.a;
             long color = ColorTokenLookup.fromToken(20, composer);
             // The flags for PagedLayout.a are shifted out of dirty in 3-bit groups. A flag at dirty bit 13

@@ -2,10 +2,6 @@ package unnamed;
 
 public final class Coroutines {
 
-    public static ComposableBlock J0(Composer composer, int key, Object block) {
-        return new ComposableBlock(key, true, block);
-    }
-
     public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
         return new ComposableBlock(key, tracked, block);
     }
@@ -92,10 +88,6 @@ public final class Coroutines {
         return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
-    public static Object n2(Object state) {
-        return toResult(state);
-    }
-
     /** The undispatched coroutine that saves the thread context: none in the plain chain of frames. */
     public static ThreadLocalContext updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
             kotlin.coroutines.CoroutineContext context, Object oldValue) {
@@ -173,18 +165,6 @@ public final class Coroutines {
 
     public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((ActiveComposer) composer).apply(value, setter);
-    }
-
-    public static void I1() {
-        invalidApplier();
-    }
-
-    public static void z2(HostComposer composer, Object value, NodeSetter setter) {
-        composer.apply(value, setter);
-    }
-
-    public static String H2(int resId, HostComposer composer) {
-        return ComposeHelpers.stringResource(resId, composer);
     }
 
     public static void setNodeProperty(ActiveComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {

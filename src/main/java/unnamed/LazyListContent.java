@@ -39,7 +39,7 @@ public final class LazyListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $$changed before conversion. $$default is passed through
         // unchanged.
-        LazyListLayout.a(this.$container, this.$headerContent, this.$itemsContent, this.$footerContent, this.$emptyContent, this.$itemsPerRow, this.$itemsSpacing, this.$itemsVerticalPadding, this.$listState, this.$content, composer, StringDecoder.W0(this.$$changed | 1), this.$$default);
+        LazyListLayout.a(this.$container, this.$headerContent, this.$itemsContent, this.$footerContent, this.$emptyContent, this.$itemsPerRow, this.$itemsSpacing, this.$itemsVerticalPadding, this.$listState, this.$content, composer, StringDecoder.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

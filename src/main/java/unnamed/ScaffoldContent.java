@@ -17,10 +17,10 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         HostComposer composerImpl;
-        // Only when the masked flags equal 16 and A() returns true is V() called in place of the
-        // body.
-        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (HostComposer) composer).A()) {
-            composerImpl.V();
+        // Only when the masked flags equal 16 and the composer is skipping is the group skipped in
+        // place of the body.
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (HostComposer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
@@ -29,65 +29,65 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             HostComposer currentComposer = (HostComposer) composer;
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
-            currentComposer.b0(-483455358);
+            currentComposer.startReplaceableGroup(-483455358);
             VerticalArrangement arrangement = VerticalArrangements.c;
             AlignmentVertical alignment = FeedbackHelper.TOP_BIAS;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
-            currentComposer.b0(-1323940314);
-            int hash = currentComposer.N;
-            LocalMap locals = currentComposer.o();
+            currentComposer.startReplaceableGroup(-1323940314);
+            int hash = currentComposer.compoundKeyHash;
+            LocalMap locals = currentComposer.currentLocalMap();
             UiNodeCompanionHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-            // Checked once and reused for the inner node. When it is false, I1() runs and the
+            // Checked once and reused for the inner node. When it is false, invalidApplier() runs and the
             // throw null ends the method.
-            boolean validApplier = currentComposer.a instanceof Applier;
+            boolean validApplier = currentComposer.applier instanceof Applier;
             if (!validApplier) {
-                Coroutines.I1();
+                Coroutines.invalidApplier();
                 throw null;
             }
-            currentComposer.e0();
-            if (currentComposer.M) {
-                currentComposer.n(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.p0();
+                currentComposer.useNode();
             }
             NodeSetter policySetter = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            Coroutines.z2(currentComposer, measurePolicy, policySetter);
+            Coroutines.update(currentComposer, measurePolicy, policySetter);
             NodeSetter localsSetter = ComposeUiNodeSetters.SET_LOCAL_MAP;
-            Coroutines.z2(currentComposer, locals, localsSetter);
+            Coroutines.update(currentComposer, locals, localsSetter);
             KeyHashSetter hashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-            // The hash is written only when M is set or the stored value differs, so an unchanged
+            // The hash is written only when inserting or the stored value differs, so an unchanged
             // hash is never written again.
-            if (currentComposer.M || !Util.Y(currentComposer.D(), hash)) {
-                ArgumentFormatter.m(hash, currentComposer, hash, hashSetter);
+            if (currentComposer.inserting || !Util.areEqual(currentComposer.rememberedValue(), hash)) {
+                ArgumentFormatter.setCompositeKeyHash(hash, currentComposer, hash, hashSetter);
             }
-            ArgumentFormatter.l(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+            ArgumentFormatter.invokeMaterializer(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // 65534 and the two zeros are the flag arguments for MaterialText.text. The style comes from the
             // LocalTypography.a local.
-            MaterialText.text(Coroutines.H2(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.l(LocalTypography.a)).bodyStyle, currentComposer, 0, 0, 65534);
-            currentComposer.b0(-483455358);
+            MaterialText.text(ComposeHelpers.stringResource(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.consume(LocalTypography.a)).bodyStyle, currentComposer, 0, 0, 65534);
+            currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
-            currentComposer.b0(-1323940314);
-            int innerHash = currentComposer.N;
-            LocalMap innerLocals = currentComposer.o();
+            currentComposer.startReplaceableGroup(-1323940314);
+            int innerHash = currentComposer.compoundKeyHash;
+            LocalMap innerLocals = currentComposer.currentLocalMap();
             ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!validApplier) {
-                Coroutines.I1();
+                Coroutines.invalidApplier();
                 throw null;
             }
-            currentComposer.e0();
-            if (currentComposer.M) {
-                currentComposer.n(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.p0();
+                currentComposer.useNode();
             }
-            Coroutines.z2(currentComposer, innerMeasurePolicy, policySetter);
-            Coroutines.z2(currentComposer, innerLocals, localsSetter);
-            if (currentComposer.M || !Util.Y(currentComposer.D(), innerHash)) {
-                ArgumentFormatter.m(innerHash, currentComposer, innerHash, hashSetter);
+            Coroutines.update(currentComposer, innerMeasurePolicy, policySetter);
+            Coroutines.update(currentComposer, innerLocals, localsSetter);
+            if (currentComposer.inserting || !Util.areEqual(currentComposer.rememberedValue(), innerHash)) {
+                ArgumentFormatter.setCompositeKeyHash(innerHash, currentComposer, innerHash, hashSetter);
             }
-            ArgumentFormatter.l(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+            ArgumentFormatter.invokeMaterializer(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance plVar = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
@@ -95,8 +95,8 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             this.$content.invoke(plVar, currentComposer, changed);
             // The two closing calls match the inner and outer nodes opened above. Dropping one
             // leaves the groups unbalanced.
-            ArgumentFormatter.n(currentComposer, false, true, false, false);
-            ArgumentFormatter.n(currentComposer, false, true, false, false);
+            ArgumentFormatter.endNodeGroups(currentComposer, false, true, false, false);
+            ArgumentFormatter.endNodeGroups(currentComposer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }

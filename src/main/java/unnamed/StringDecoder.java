@@ -21,10 +21,6 @@ public class StringDecoder {
         return flags;
     }
 
-    public static int W0(int flags) {
-        return flags;
-    }
-
     public static int withFlags(int flags) {
         return flags;
     }
@@ -51,7 +47,7 @@ public class StringDecoder {
         continuation.resumeWith(value);
     }
 
-    public static void R0(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }
 

@@ -94,11 +94,8 @@ public final class Util {
             kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
-    public static kotlin.coroutines.Continuation contextOf(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-    public static kotlin.coroutines.Continuation T0(kotlin.coroutines.Continuation continuation) {
-        return contextOf(continuation);
     }
     public static ValueVector copyVector(ValueVector vector) {
         return vector.copy();
@@ -118,10 +115,6 @@ public final class Util {
     }
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
-    }
-
-    public static boolean Y(Object a, int b) {
-        return areEqual(a, b);
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
