@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's drag state: the tracked pointer (p) and its last position (b).
+// Stand-in for Compose foundation's drag state: the tracked pointer and its last position.
 package unnamed
 
 class DragPointerState {
-    @JvmField var p: Any? = null
-    @JvmField var b: Any? = null
+    @JvmField var pointerId: Any? = null
+    @JvmField var position: Any? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState: a StateHolder holding a Float (c() reads, setFloat writes).
+// Stand-in for Compose's MutableFloatState: a StateHolder holding a Float (getFloatValue reads, setFloat writes).
 package unnamed;
 
 public class FloatState extends StateHolder {
@@ -6,7 +6,7 @@ public class FloatState extends StateHolder {
         super(value);
     }
 
-    public float c() {
+    public float getFloatValue() {
         return (Float) getValue();
     }
 

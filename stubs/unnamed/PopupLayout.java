@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 
 public class PopupLayout {
-    public final int[] F = new int[2];
-    public View s;
+    public final int[] locationOnScreen = new int[2];
+    public View composeView;
 
-    public void m() {
+    public void updateParentBounds() {
     }
 }

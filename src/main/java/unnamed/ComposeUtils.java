@@ -1943,7 +1943,7 @@ public abstract class ComposeUtils {
 		$composer2.endGroup(false);
 		PermissionStateImpl permissionState = (PermissionStateImpl) cached;
 		Context ownerContext = null;
-		com.google.accompanist.permissions.a.a(permissionState, null, $composer2, 0, 2);
+		com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionState, null, $composer2, 0, 2);
 		RequestPermissionContract contract = new RequestPermissionContract();
 		$composer2.startReplaceableGroup(511388516);
 		boolean invalidCallback = $composer2.changed(permissionState) | $composer2.changed(filterState);

@@ -81,19 +81,19 @@ class ConfigViewModel(
     )
 
     // Typed reads of the state.
-    fun redLevel(): Float = red.c()
+    fun redLevel(): Float = red.floatValue
 
-    fun greenLevel(): Float = green.c()
+    fun greenLevel(): Float = green.floatValue
 
-    fun blueLevel(): Float = blue.c()
+    fun blueLevel(): Float = blue.floatValue
 
-    fun redValue(): Float = red.c()
+    fun redValue(): Float = red.floatValue
 
-    fun greenValue(): Float = green.c()
+    fun greenValue(): Float = green.floatValue
 
-    fun blueValue(): Float = blue.c()
+    fun blueValue(): Float = blue.floatValue
 
-    fun intensity(): Float = intensity.c()
+    fun intensity(): Float = intensity.floatValue
 
     fun isDimEnabled(): Boolean = dimEnabled.value as Boolean
 
@@ -137,10 +137,10 @@ class ConfigViewModel(
 
     /** The filter config the screen's values make now. */
     fun filterConfig(): FilterConfig {
-        val dim = if (isDimEnabled()) 1f - dimLevel.c() else 1f
+        val dim = if (isDimEnabled()) 1f - dimLevel.floatValue else 1f
         return FilterConfig((redLevel() * 255 * dim).toInt(), (greenLevel() * 255 * dim).toInt(),
             (blueLevel() * 255 * dim).toInt(), intensity(), colorSource(),
-            overrideBrightness.value as Boolean, currentBrightness.c())
+            overrideBrightness.value as Boolean, currentBrightness.floatValue)
     }
 
     fun setPage(page: Page?) = ratingPage.setValue(page)
@@ -193,7 +193,7 @@ class ConfigViewModel(
     /** A running filter takes the intensity and brightness at once, before any save; one that is off keeps the preview. */
     private fun adjustRunningFilter() {
         if (filterEnabled.value == true) {
-            scope.launch { filterController.loadDataContinuation(intensity(), overrideBrightness.value as Boolean, currentBrightness.c()) }
+            scope.launch { filterController.loadDataContinuation(intensity(), overrideBrightness.value as Boolean, currentBrightness.floatValue) }
         }
     }
 
@@ -271,9 +271,9 @@ class ConfigViewModel(
             PreviewLambda.RED -> setRed(value as Float)
             PreviewLambda.GREEN -> setGreen(value as Float)
             PreviewLambda.BLUE -> setBlue(value as Float)
-            PreviewLambda.HUE -> setHsv(value as Float, saturation.c(), brightness.c())
-            PreviewLambda.SATURATION -> setHsv(hue.c(), value as Float, brightness.c())
-            PreviewLambda.BRIGHTNESS -> setHsv(hue.c(), saturation.c(), value as Float)
+            PreviewLambda.HUE -> setHsv(value as Float, saturation.floatValue, brightness.floatValue)
+            PreviewLambda.SATURATION -> setHsv(hue.floatValue, value as Float, brightness.floatValue)
+            PreviewLambda.BRIGHTNESS -> setHsv(hue.floatValue, saturation.floatValue, value as Float)
             PreviewLambda.DIM_LEVEL -> setDimLevel(value as Float)
             else -> return
         }

@@ -62,7 +62,7 @@ class FilterStatePublisher(
                     return@stages
                 }
                 val dimEnabled = controller.isDimEnabled()
-                val dimLevel = controller.dimLevel.c()
+                val dimLevel = controller.dimLevel.floatValue
                 label = 2
                 result = ViewModelHolder.updateDimming(controller, dimEnabled, dimLevel, this)
                 if (result === suspended) {
@@ -127,7 +127,7 @@ class FilterStatePublisher(
             }
             if (label == 7) {
                 val store = controller.settingsStore
-                val dimLevel = controller.dimLevel.c()
+                val dimLevel = controller.dimLevel.floatValue
                 label = 8
                 val task = SaveDimLevelTask(store, dimLevel, null)
                 val saved = CoroutineCalls.withContext(store.dispatcher, task, this)

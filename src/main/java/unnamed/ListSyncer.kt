@@ -26,7 +26,7 @@ class ListSyncer(
     }
 
     /**
-     * Records the first pointer from TapGestureDetector.awaitFirstDown in owner.p and owner.b, then follows each event. The
+     * Records the first pointer from TapGestureDetector.awaitFirstDown in owner.pointerId and owner.position, then follows each event. The
      * tracked pointer is kept while it is pressed; otherwise another pressed one is taken. Ends
      * when no change in an event has pressed set.
      */
@@ -54,8 +54,8 @@ class ListSyncer(
             val id = first.id
             val pointerId = PointerId(id)
             val owner = this.owner
-            owner.p = pointerId
-            owner.b = BoxedOffset(first.position)
+            owner.pointerId = pointerId
+            owner.position = BoxedOffset(first.position)
             // Restored before every wait, because label 2 reads the pointer back from this field.
             pointerScope = pointer
             label = 2
@@ -93,7 +93,7 @@ class ListSyncer(
                 }
                 match = pressed.get(i)
                 val id = (match as PointerInputChange).id
-                val tracked = owner.p
+                val tracked = owner.pointerId
                 if (tracked is PointerId && id == tracked.value) {
                     break
                 }
@@ -106,13 +106,13 @@ class ListSyncer(
                 selected = FirstElement.firstOrNull(pressed) as PointerInputChange?
             }
             if (selected != null) {
-                owner.p = PointerId(selected.id)
-                owner.b = BoxedOffset(selected.position)
+                owner.pointerId = PointerId(selected.id)
+                owner.position = BoxedOffset(selected.position)
             }
-            // With no pressed change, owner.p is cleared but owner.b keeps the last recorded
+            // With no pressed change, owner.pointerId is cleared but owner.b keeps the last recorded
             // value.
             if (pressed.isEmpty()) {
-                owner.p = null
+                owner.pointerId = null
                 return UnitValue.INSTANCE
             }
             pointerScope = pointer

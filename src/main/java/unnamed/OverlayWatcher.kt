@@ -39,14 +39,14 @@ class OverlayWatcher(
             scope = coroutineScope as CoroutineScope?
             Util.throwOnFailure(o)
             val overlay = this.overlay
-            val location = overlay.F
+            val location = overlay.locationOnScreen
             val x = location[0]
             val y = location[1]
             // x and y are copied out before getLocationOnScreen overwrites the shared array, so
-            // overlay.m runs only when the coordinates differ.
-            overlay.s.getLocationOnScreen(location)
+            // overlay.updateParentBounds runs only when the coordinates differ.
+            overlay.composeView.getLocationOnScreen(location)
             if (x != location[0] || y != location[1]) {
-                overlay.m()
+                overlay.updateParentBounds()
             }
         } else {
             Util.throwOnFailure(o)
@@ -62,14 +62,14 @@ class OverlayWatcher(
                 return suspended
             }
             val overlay = this.overlay
-            val location = overlay.F
+            val location = overlay.locationOnScreen
             val x = location[0]
             val y = location[1]
-            overlay.s.getLocationOnScreen(location)
+            overlay.composeView.getLocationOnScreen(location)
             if (x == location[0] && y == location[1]) {
                 continue
             }
-            overlay.m()
+            overlay.updateParentBounds()
         }
         return UnitValue.INSTANCE
     }

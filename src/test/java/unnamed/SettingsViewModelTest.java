@@ -106,13 +106,13 @@ public class SettingsViewModelTest {
         assertEquals(102 / 255f, again.greenLevel(), 0.001f);
         assertEquals(153 / 255f, again.blueLevel(), 0.001f);
         assertEquals(0.7f, again.intensity(), 0.001f);
-        assertEquals(0.5f, again.dimLevel.c(), 0.001f);
+        assertEquals(0.5f, again.dimLevel.getFloatValue(), 0.001f);
         assertTrue(again.isDimEnabled());
         assertNull(again.colorTemperature.getValue());
         assertEquals(DimmingMode.PROPORTIONATE_TO_OPACITY, again.dimMode.getValue());
         assertEquals(true, again.expanded.getValue());
         assertEquals(true, again.overrideBrightness.getValue());
-        assertEquals(0.3f, again.currentBrightness.c(), 0.001f);
+        assertEquals(0.3f, again.currentBrightness.getFloatValue(), 0.001f);
         assertEquals(true, again.filterLockScreenAndNotifications.getValue());
         assertEquals(true, again.appIconActivatesFilter.getValue());
     }
