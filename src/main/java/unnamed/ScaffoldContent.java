@@ -88,11 +88,11 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
                 ArgumentFormatter.setCompositeKeyHash(innerHash, currentComposer, innerHash, hashSetter);
             }
             ArgumentFormatter.invokeMaterializer(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
-            ColumnScopeInstance plVar = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding), currentComposer, 6);
             // The flags passed to $content are always 6.
             Integer changed = 6;
-            this.$content.invoke(plVar, currentComposer, changed);
+            this.$content.invoke(columnScope, currentComposer, changed);
             // The two closing calls match the inner and outer nodes opened above. Dropping one
             // leaves the groups unbalanced.
             ArgumentFormatter.endNodeGroups(currentComposer, false, true, false, false);
