@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
@@ -10,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 /**
@@ -34,13 +36,17 @@ public final class FilterOverlayManager {
         this.context = context;
         Logger.log("Created filter view manager on context " + this);
         this.overlayView = new FilterOverlayView(context);
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-1, -1, 2038, 525336, -3);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_FULLSCREEN
+                        | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT);
         this.layoutParams = layoutParams;
-        layoutParams.gravity = 8388659;
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         // Display details are logged only. A failure here is logged and does not stop
         // construction.
         try {
-            Display[] displays = DisplayCompat.getDisplays((DisplayManager) DisplayHelper.from(context).context.getSystemService("display"));
+            Display[] displays = DisplayCompat.getDisplays((DisplayManager) DisplayHelper.from(context).context.getSystemService(Context.DISPLAY_SERVICE));
             StringBuilder sb = new StringBuilder();
             sb.append("Display info:\n");
             int length = displays.length;
@@ -62,10 +68,8 @@ public final class FilterOverlayManager {
 
     public final void removeOverlay() {
         // Does nothing unless the view was added. Removing it also clears the current config.
-        boolean z = this.overlayAttached;
-        Context context = this.context;
-        if (z) {
-            WindowManager windowManager = context.getSystemService(WindowManager.class);
+        if (this.overlayAttached) {
+            WindowManager windowManager = this.context.getSystemService(WindowManager.class);
             Logger.log("Obtained window manager " + windowManager);
             Logger.log("Removing view from window manager");
             windowManager.removeView(this.overlayView);
@@ -86,39 +90,36 @@ public final class FilterOverlayManager {
         Logger.log("Obtained window manager " + windowManager);
         InputManager inputManager = context.getSystemService(InputManager.class);
         this.currentFilter = filterConfig;
-        StateSource stateSource = StateSource.PROPORTIONATE_TO_OPACITY;
         float opacity = filterConfig.opacity;
         int red = filterConfig.red;
         int green = filterConfig.green;
         int blue = filterConfig.blue;
-        if (filterConfig.colorMode == stateSource) {
-            float f = 255;
-            float i2 = (f - (opacity * f)) / 255.0f;
-            red *= i2;
-            green *= i2;
-            blue *= i2;
+        if (filterConfig.colorMode == StateSource.PROPORTIONATE_TO_OPACITY) {
+            float remaining = (255 - opacity * 255) / 255.0f;
+            red *= remaining;
+            green *= remaining;
+            blue *= remaining;
         }
-        int i3 = Build.VERSION.SDK_INT;
         // Above API 30 the colour is fully opaque and opacity moves to the window alpha. At or
         // below it, opacity becomes the colour's alpha channel.
-        int argb = i3 > 30 ? Color.argb(255, red, green, blue) : Color.argb((int) (255 * opacity), red, green, blue);
+        int argb = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? Color.argb(255, red, green, blue) : Color.argb((int) (255 * opacity), red, green, blue);
         FilterOverlayView overlayView = this.overlayView;
         overlayView.setColor(argb);
         WindowManager.LayoutParams layoutParams = this.layoutParams;
         if (this.useAlternateType) {
-            layoutParams.type = 2032;
+            layoutParams.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY;
         } else {
-            layoutParams.type = 2038;
+            layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         }
-        layoutParams.flags |= 256;
-        layoutParams.flags |= 512;
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         Point point = new Point();
         windowManager.getDefaultDisplay().getRealSize(point);
         // The larger screen dimension is used for both sides, so the overlay still covers the
         // screen after rotation.
         layoutParams.width = Math.max(point.x, point.y);
         layoutParams.height = Math.max(point.x, point.y);
-        if (i3 > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             // The window alpha is capped at the platform's maximum obscuring opacity, so touches
             // keep reaching the apps underneath.
             layoutParams.alpha = Math.min(inputManager.getMaximumObscuringOpacityForTouch(), opacity);
@@ -137,8 +138,8 @@ public final class FilterOverlayManager {
         } catch (Exception e) {
             Logger.logException(e);
         }
-        boolean z = filterConfig.overrideBrightness;
-        if (z) {
+        boolean overrideBrightness = filterConfig.overrideBrightness;
+        if (overrideBrightness) {
             layoutParams.screenBrightness = filterConfig.brightness;
             layoutParams.buttonBrightness = filterConfig.brightness;
         } else {
@@ -153,7 +154,7 @@ public final class FilterOverlayManager {
             this.overlayAttached = true;
             // When brightness is overridden, an extra update is posted to the main looper after
             // the add so the brightness takes effect sooner.
-            if (z) {
+            if (overrideBrightness) {
                 Logger.log("Override brightness is enabled -- will update the view to ensure that brightness is applied earlier.");
                 new Handler(Looper.getMainLooper()).post(new DeferredTask(this, 2, filterConfig));
                 return;
