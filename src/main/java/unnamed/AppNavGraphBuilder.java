@@ -155,7 +155,7 @@ public final class AppNavGraphBuilder implements Consumer1 {
         }
         // The filter shows a notification while it is on: without the permission, its intro asks for it (or, once
         // the system no longer asks, opens the app's settings).
-        if (Build.VERSION.SDK_INT >= 33 && (Boolean) vm.filterEnabled.getValue() && notifications.status.getValue() != ReadyStatus.INSTANCE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (Boolean) vm.filterEnabled.getValue() && notifications.status.getValue() != ReadyStatus.INSTANCE
                 && !(Boolean) notificationsIntroDismissed.getValue()) {
             Prompt prompt = new Prompt();
             prompt.onDismiss = new OpenLinkAction(activity, 12);

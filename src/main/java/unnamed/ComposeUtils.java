@@ -771,7 +771,7 @@ public abstract class ComposeUtils {
 	public static Handler createHandler(Looper looper) {
 		// From API 28 an asynchronous Handler is created directly. Below that, the non-public
 		// three-argument constructor is called reflectively with async set to true.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			return HandlerApi28.createAsync(looper);
 		}
 		try {
@@ -970,7 +970,7 @@ public abstract class ComposeUtils {
 
 	public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
 		ActivityInfo activityInfo = context.getPackageManager()
-				.getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+				.getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
 		// The manifest's parentActivityName wins; the meta-data entry is read only when it is
 		// null.
 		String parentActivityName = activityInfo.parentActivityName;
@@ -1262,7 +1262,7 @@ public abstract class ComposeUtils {
 
 	public static final boolean areNotificationsEnabled2(Context context) {
 		// Below API 33 the answer is always true, without asking NotificationManager.
-		return Build.VERSION.SDK_INT >= 33
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 				? context.getSystemService(NotificationManager.class).areNotificationsEnabled() : true;
 	}
 
@@ -2619,13 +2619,13 @@ public abstract class ComposeUtils {
 										args[argIndex] = bundle;
 									}
 									int flags = intent.getFlags();
-									int newTask = 0x10000000 & flags;
-									// When bit 0x10000000 is set and 0x8000 is not, the task is
-									// rebuilt. 0x8000 is added, the parent activities are placed
-									// in front of the intent, all are started together, and this
-									// activity finishes with no transition.
-									if (newTask != 0 && (flags & 0x8000) == 0) {
-										intent.addFlags(32768);
+									int newTask = Intent.FLAG_ACTIVITY_NEW_TASK & flags;
+									// When FLAG_ACTIVITY_NEW_TASK is set and FLAG_ACTIVITY_CLEAR_TASK is
+									// not, the task is rebuilt. FLAG_ACTIVITY_CLEAR_TASK is added, the
+									// parent activities are placed in front of the intent, all are
+									// started together, and this activity finishes with no transition.
+									if (newTask != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+										intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 										ArrayList intentList = new ArrayList<>();
 										ComponentName component = intent.getComponent();
 										if (component == null) {
@@ -2655,7 +2655,7 @@ public abstract class ComposeUtils {
 										Intent[] intents = (Intent[]) intentList.toArray(new Intent[0]);
 										// Only the first intent gets the extra flags, and they go
 										// on a copy.
-										intents[0] = new Intent(intents[0]).addFlags(268484608);
+										intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
 										Object lock = ContextCompatHolder.LOCK;
 										ContextStarter.startActivities(context, intents, null);
 										activity.finish();

@@ -404,7 +404,7 @@ open class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, 
                 // later calls.
                 if (!DisplayListReflection.initialized) {
                     DisplayListReflection.initialized = true
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         DisplayListReflection.updateDisplayListMethod =
                             View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
                         DisplayListReflection.recreateDisplayListField =

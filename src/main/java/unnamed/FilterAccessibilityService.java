@@ -50,7 +50,7 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
         filter.addAction("BROADCAST_ACTION_HIDE_PREVIEW");
 
         // 4: receiver is not exported
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ReceiverApi33.register(this, filterReceiver, filter, null, null, 4);
         } else {
             ReceiverApi26.register(this, filterReceiver, filter, null, null, 4);
@@ -229,15 +229,15 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
                 ActionFlags.setAllowGenerated(builder2, allowGeneratedReplies);
 
                 extraArg.putInt("android.support.action.semanticAction", semanticAction);
-                if (sdkInt >= 28) {
+                if (sdkInt >= Build.VERSION_CODES.P) {
                     SemanticActions.setSemanticAction(builder2, semanticAction);
                 }
 
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContextualActions.setContextual(builder2, isContextual);
                 }
 
-                if (sdkInt >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     AuthenticationActions.setAuthenticationRequired(builder2, requiresAuth);
                 }
 

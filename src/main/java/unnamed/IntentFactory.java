@@ -224,8 +224,8 @@ public final class IntentFactory implements ResultCallback, ContentScaler, Profi
 
   public static void updateWidget(Context context, int widgetLayoutId, Class clazz) {
     var intent = new Intent(context, ToggleActivity.class);
-    intent.addFlags(268435456);
-    var pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    var pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     var appWidgetManager = AppWidgetManager.getInstance(context);
     var remoteViews = new RemoteViews(context.getPackageName(), widgetLayoutId);
     remoteViews.setOnClickPendingIntent(R.id.toggleButton, pendingIntent);

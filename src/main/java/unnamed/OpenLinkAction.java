@@ -109,8 +109,8 @@ public class OpenLinkAction extends LambdaBase implements Action {
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 // canScheduleExactAlarms exists only from API 31, so it is never called on older
                 // releases. There the action does nothing.
-                boolean needToRequest = (Build.VERSION.SDK_INT >= 31) ? !alarmManager.canScheduleExactAlarms() : false;
-                if (needToRequest && Build.VERSION.SDK_INT >= 31) {
+                boolean needToRequest = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? !alarmManager.canScheduleExactAlarms() : false;
+                if (needToRequest && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Logger.log("Opening system screen for setting exact alarms");
                     try {
                         Intent intent2 = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName()));

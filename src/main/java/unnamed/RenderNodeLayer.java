@@ -198,7 +198,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
     @Override // unnamed.DeviceRenderNode
     public void resetState() {
         // Below API 31 this method does nothing.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderNodeEffectApi31.INSTANCE.setRenderEffect(this.renderNode, null);
         }
     }

@@ -95,7 +95,7 @@ public final class ConfigActivity extends ComponentActivity
         final Window window = this.getWindow();
         // Passing false lets the content draw behind the system bars. API 30 and later uses its
         // own path.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompatApi30.setDecorFitsSystemWindows(window, false);
         }
         else {
