@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TitledCard's card body under the name TitledCard uses: the first commit's ScaffoldContent (title, spacer, content). */
+/** TitledCard's card body under the name TitledCard uses: ScaffoldContent (title, spacer, content). */
 public final class TitledCardContent implements kotlin.jvm.functions.Function3 {
     public final ScaffoldContent body;
 

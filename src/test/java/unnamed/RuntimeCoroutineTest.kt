@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 
 class RuntimeCoroutineTest {
-    /** A first-commit suspend lambda launched on kotlinx suspends inside the flow it collects, resumes and completes. */
+    /** An app suspend lambda launched on kotlinx suspends inside the flow it collects, resumes and completes. */
     @Test
     fun launchedShortNameLambdaResumesAfterSuspendingAndCompletes() {
         val seen = mutableListOf<Any?>()
@@ -39,7 +39,7 @@ class RuntimeCoroutineTest {
         assertEquals(listOf<Any?>(1, 2), seen)
     }
 
-    /** A first-commit SuspendLambda resumes after its function suspends and emits the result. */
+    /** An app SuspendLambda resumes after its function suspends and emits the result. */
     @Test
     fun suspendLambdaResumesWithTheSuspendedResult() {
         val emitted = mutableListOf<Any?>()
@@ -116,7 +116,7 @@ class RuntimeCoroutineTest {
         assertFalse(state.isDragging.value as Boolean)
     }
 
-    /** A suspend lambda as the first commit writes them: saves on Dispatchers.IO, then goes on. */
+    /** A suspend lambda as the app writes them: saves on Dispatchers.IO, then goes on. */
     class SwitchingLambda(private val threads: MutableList<String>, completion: Continuation<*>?) : SuspendLambda(2, completion), TwoArgFunction {
         private var label = 0
 
