@@ -103,7 +103,7 @@ class ConfigViewModel(
     fun colorSource(): StateSource =
         if (dimMode.value == DimmingMode.PROPORTIONATE_TO_OPACITY) StateSource.PROPORTIONATE_TO_OPACITY else StateSource.INDEPENDENT_OF_OPACITY
 
-    /** StateCollector2 sets the dimming mode through this state, as the store's StateSource. */
+    /** ColorModeSubmitter sets the dimming mode through this state, as the store's StateSource. */
     val sourceState = object : StateHolder(null) {
         override fun setValue(value: Any?) = dimMode.setValue(
             if (value == StateSource.PROPORTIONATE_TO_OPACITY) DimmingMode.PROPORTIONATE_TO_OPACITY else DimmingMode.INDEPENDENT)
@@ -213,7 +213,7 @@ class ConfigViewModel(
 
     fun setDimMode(mode: DimmingMode): Job {
         val source = if (mode == DimmingMode.PROPORTIONATE_TO_OPACITY) StateSource.PROPORTIONATE_TO_OPACITY else StateSource.INDEPENDENT_OF_OPACITY
-        return scope.launch { StateCollector2(this@ConfigViewModel, source).collect() }
+        return scope.launch { ColorModeSubmitter(this@ConfigViewModel, source).submit() }
     }
 
     /** Sets the colour from hue (0..360), saturation and brightness (0..1). */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The colour preset and colour mode writes of StateSubmitter, StateClearer and StateCollector2.
+// The colour preset and colour mode writes of StateSubmitter, StateClearer and ColorModeSubmitter.
 
 /** Stores the selected colour preset. */
 class StateJob(val repository: FilterComponent, val state: ColorChannel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

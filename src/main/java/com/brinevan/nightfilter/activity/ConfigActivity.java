@@ -101,7 +101,7 @@ public final class ConfigActivity extends ComponentActivity
         else {
             WindowCompatLegacy.setDecorFitsSystemWindows(window, false);
         }
-        final ComposableBlock content = Coroutines.composableLambda(497607137, new ContentLambda(8, (ConfigActivity)this), true);
+        final ComposableBlock content = Coroutines.composableLambda(497607137, new ContentLambda(8, this), true);
         final ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.layoutParams;
         final ViewGroup viewGroup = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
         final View child = viewGroup.getChildAt(0);

@@ -1,10 +1,10 @@
 package unnamed
 
-class StateCollector2(
+class ColorModeSubmitter(
     private val viewModel: ViewModelHolder,
     private val state: StateSource
 ) {
-    suspend fun collect() {
+    suspend fun submit() {
         val repository = viewModel.repository
         CoroutineUtils.switchContext(repository.context, StateJobBody(repository, state, null))
         viewModel.sourceState.setValue(state)
