@@ -210,7 +210,7 @@ open class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, 
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
             val provider =
-                    FileProvider.b(context, context.packageName + ".fileprovider")
+                    FileProvider.getPathStrategy(context, context.packageName + ".fileprovider")
 
             // The canonical path resolves links, so the prefix match below compares real
             // locations.

@@ -206,7 +206,7 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
                 if (act.icon == null) {
                     int iconResId = act.iconResId;
                     if (iconResId != 0) {
-                        act.icon = IconCompat.a(iconResId);
+                        act.icon = IconCompat.createWithResource(iconResId);
                     }
                 }
                 IconCompat icon = act.icon;
@@ -308,12 +308,12 @@ public abstract class FilterAccessibilityService extends AccessibilityService {
                     if (action2.icon == null) {
                         int iconResId = action2.iconResId;
                         if (iconResId != 0) {
-                            action2.icon = IconCompat.a(iconResId);
+                            action2.icon = IconCompat.createWithResource(iconResId);
                         }
                     }
 
                     IconCompat actionIconCompat = action2.icon;
-                    int actionIcon = actionIconCompat != null ? actionIconCompat.b() : 0;
+                    int actionIcon = actionIconCompat != null ? actionIconCompat.getResId() : 0;
                     actionBundle.putInt("icon", actionIcon);
                     actionBundle.putCharSequence("title", action2.title);
                     actionBundle.putParcelable("actionIntent", action2.actionIntent);

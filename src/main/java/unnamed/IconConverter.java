@@ -9,6 +9,6 @@ import androidx.core.graphics.drawable.IconCompat;
 public final class IconConverter {
     public static Icon toAndroidIcon(IconCompat icon, Context context) {
         String packageName = context != null ? context.getPackageName() : "com.brinevan.nightfilter.pro";
-        return Icon.createWithResource(packageName, icon.b());
+        return Icon.createWithResource(packageName, icon.getResId());
     }
 }

@@ -53,7 +53,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** Reads the roots from the provider's meta-data android.support.FILE_PROVIDER_PATHS, once. */
-    public static PathStrategy b(Context context, String authority) {
+    public static PathStrategy getPathStrategy(Context context, String authority) {
         synchronized (STRATEGIES) {
             PathStrategy strategy = STRATEGIES.get(authority);
             if (strategy == null) {
@@ -112,7 +112,7 @@ public class FileProvider extends ContentProvider {
     }
 
     private PathStrategy strategy() {
-        return b(getContext(), authority);
+        return getPathStrategy(getContext(), authority);
     }
 
     @Override

@@ -9,12 +9,12 @@ public class IconCompat {
     }
 
     /** The icon of a drawable resource. */
-    public static IconCompat a(int resId) {
+    public static IconCompat createWithResource(int resId) {
         return new IconCompat(resId);
     }
 
     /** Its resource id. */
-    public int b() {
+    public int getResId() {
         return resId;
     }
 }
