@@ -5,6 +5,6 @@ public class PlacementState {
     public int counter;
     public int altCounter;
     public androidx.compose.ui.node.LayoutNode node;
-    public PrimaryPlacement n;
-    public SecondaryPlacement o;
+    public PrimaryPlacement measurePassDelegate;
+    public SecondaryPlacement lookaheadPassDelegate;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class VerticalArrangements {
-    public static final VerticalArrangement c = new VerticalArrangement() {
+    public static final VerticalArrangement Top = new VerticalArrangement() {
     };
 }

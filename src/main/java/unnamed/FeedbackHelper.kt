@@ -433,17 +433,17 @@ open class FeedbackHelper() : ViewAccessor, FilterStateListener, ScaleProvider, 
         @JvmStatic
         fun isDebugLayoutEnabled(): Boolean {
             try {
-                // The SystemProperties class and its getBoolean method are cached in y0 and z0
+                // The SystemProperties class and its getBoolean method are cached in systemPropertiesClass and getBooleanMethod
                 // after the first call.
-                var clazz = AndroidComposeView.y0
+                var clazz = AndroidComposeView.systemPropertiesClass
                 if (clazz == null) {
                     clazz = Class.forName("android.os.SystemProperties")
-                    AndroidComposeView.y0 = clazz
-                    AndroidComposeView.z0 = clazz.getDeclaredMethod(
+                    AndroidComposeView.systemPropertiesClass = clazz
+                    AndroidComposeView.getBooleanMethod = clazz.getDeclaredMethod(
                         "getBoolean", String::class.java, Boolean::class.javaPrimitiveType
                     )
                 }
-                return AndroidComposeView.z0?.invoke(
+                return AndroidComposeView.getBooleanMethod?.invoke(
                     null, "debug.layout", false
                 ) as? Boolean ?: false
             } catch (e: Exception) {

@@ -30,7 +30,7 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
             currentComposer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = VerticalArrangements.c;
+            VerticalArrangement arrangement = VerticalArrangements.Top;
             AlignmentVertical alignment = FeedbackHelper.TOP_BIAS;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);

@@ -166,7 +166,7 @@ public class SuspendAction extends LambdaBase implements Action {
                         Object[] items = children.items;
                         int i = 0;
                         do {
-                            SecondaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[i]).layoutDelegate.o;
+                            SecondaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[i]).layoutDelegate.lookaheadPassDelegate;
                             child.previousOrder = child.order;
                             child.order = Integer.MAX_VALUE;
                             if (child.placeState == 2) {
@@ -181,7 +181,7 @@ public class SuspendAction extends LambdaBase implements Action {
                     if (updatedSize > 0) {
                         Object[] items = updated.items;
                         do {
-                            SecondaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[index]).layoutDelegate.o;
+                            SecondaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[index]).layoutDelegate.lookaheadPassDelegate;
                             int previous = child.previousOrder;
                             int order = child.order;
                             // A child that was already at MAX_VALUE before the pass is not
@@ -207,7 +207,7 @@ public class SuspendAction extends LambdaBase implements Action {
                         Object[] items = children.items;
                         int i = 0;
                         do {
-                            PrimaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[i]).layoutDelegate.n;
+                            PrimaryPlacement child = ((androidx.compose.ui.node.LayoutNode) items[i]).layoutDelegate.measurePassDelegate;
                             child.previousOrder = child.order;
                             child.order = Integer.MAX_VALUE;
                             if (child.placeState == 2) {
@@ -224,11 +224,11 @@ public class SuspendAction extends LambdaBase implements Action {
                         Object[] items = updated.items;
                         do {
                             androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) items[index];
-                            if (child.layoutDelegate.n.previousOrder != child.getPlaceOrder()) {
+                            if (child.layoutDelegate.measurePassDelegate.previousOrder != child.getPlaceOrder()) {
                                 parent.H();
                                 parent.x();
                                 if (child.getPlaceOrder() == Integer.MAX_VALUE) {
-                                    child.layoutDelegate.n.onUnplaced();
+                                    child.layoutDelegate.measurePassDelegate.onUnplaced();
                                 }
                             }
                         } while (++index < updatedSize);

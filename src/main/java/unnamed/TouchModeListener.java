@@ -13,10 +13,9 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
 
    @Override
    public final void onTouchModeChanged(boolean inTouchMode) {
-      Class viewClass = AndroidComposeView.y0;
       // Touch mode maps to 1 and non-touch mode to 2. Each change sets a new InputModeValue.
       int mode = inTouchMode ? 1 : 2;
-      InputModeHolder holder = composeView.j0;
+      InputModeHolder holder = composeView.inputModeManager;
       InputModeValue value = new InputModeValue(mode);
       holder.mode.setValue(value);
    }

@@ -5,12 +5,12 @@ import java.lang.reflect.Method;
 
 public final class AndroidComposeView implements unnamed.Owner {
     /** android.os.SystemProperties and its getBoolean method, looked up once. */
-    public static Class<?> y0;
-    public static Method z0;
+    public static Class<?> systemPropertiesClass;
+    public static Method getBooleanMethod;
 
     // Lays out and draws again after the node tree changed; the plain stand-in has nothing to do.
     public void r() {
     }
 
-    public final unnamed.InputModeHolder j0 = new unnamed.InputModeHolder();
+    public final unnamed.InputModeHolder inputModeManager = new unnamed.InputModeHolder();
 }
