@@ -26,7 +26,7 @@ public final class NodeApplier extends ApplierBase {
     public final void onEndChanges() {
         Owner owner = ((androidx.compose.ui.node.LayoutNode) this.root).owner;
         if (owner != null) {
-            ((AndroidComposeView) owner).r();
+            ((AndroidComposeView) owner).onEndApplyChanges();
         }
     }
 

@@ -64,8 +64,8 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
             }
             ArgumentFormatter.invokeMaterializer(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // 65534 and the two zeros are the flag arguments for MaterialText.text. The style comes from the
-            // LocalTypography.a local.
-            MaterialText.text(ComposeHelpers.stringResource(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.consume(LocalTypography.a)).bodyStyle, currentComposer, 0, 0, 65534);
+            // TypographyKt.LocalTypography local.
+            MaterialText.text(ComposeHelpers.stringResource(this.$columns, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BodyTypography) currentComposer.consume(TypographyKt.LocalTypography)).bodyStyle, currentComposer, 0, 0, 65534);
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);

@@ -9,7 +9,7 @@ public final class AndroidComposeView implements unnamed.Owner {
     public static Method getBooleanMethod;
 
     // Lays out and draws again after the node tree changed; the plain stand-in has nothing to do.
-    public void r() {
+    public void onEndApplyChanges() {
     }
 
     public final unnamed.InputModeHolder inputModeManager = new unnamed.InputModeHolder();
