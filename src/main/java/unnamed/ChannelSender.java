@@ -38,7 +38,7 @@ public class ChannelSender extends ScopeCoroutine implements CoroutineStackFrame
 
     @Override
     public void onSuccess(Object obj) {
-        StringDecoder.resumeCancellableWith(Util.intercepted(this.downstream), Coroutines.toResult(obj), null);
+        StringDecoder.resumeCancellableWith(CoroutineHelpers.intercepted(this.downstream), Coroutines.toResult(obj), null);
     }
 
     @Override

@@ -15,8 +15,9 @@ public final class CoroutineHelpers {
         Util.throwOnFailure(result);
     }
 
+    @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
-        return CoroutineCalls.withContext(context, block, completion);
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

@@ -80,7 +80,7 @@ class FilterStatePublisher(
                 // The label moves ahead before each save, so a resumption continues with the next
                 // setting rather than repeating this one.
                 val task = SaveRedLevelTask(store, level, null)
-                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
+                val saved = CoroutineHelpers.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -90,7 +90,7 @@ class FilterStatePublisher(
                 val level = (controller.greenLevel() * 255.0f).toInt()
                 label = 4
                 val task = SaveGreenLevelTask(store, level, null)
-                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
+                val saved = CoroutineHelpers.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -100,7 +100,7 @@ class FilterStatePublisher(
                 val level = (controller.blueLevel() * 255.0f).toInt()
                 label = 5
                 val task = SaveBlueLevelTask(store, level, null)
-                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
+                val saved = CoroutineHelpers.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -110,7 +110,7 @@ class FilterStatePublisher(
                 val intensity = controller.intensity()
                 label = 6
                 val task = SaveIntensityTask(store, intensity, null)
-                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
+                val saved = CoroutineHelpers.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -120,7 +120,7 @@ class FilterStatePublisher(
                 val dimEnabled = controller.isDimEnabled()
                 label = 7
                 val task = SaveDimEnabledTask(store, dimEnabled, null)
-                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
+                val saved = CoroutineHelpers.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }
@@ -130,7 +130,7 @@ class FilterStatePublisher(
                 val dimLevel = controller.dimLevel.floatValue
                 label = 8
                 val task = SaveDimLevelTask(store, dimLevel, null)
-                val saved = CoroutineCalls.withContext(store.dispatcher, task, this)
+                val saved = CoroutineHelpers.withContext(store.dispatcher, task, this)
                 if ((if (saved !== suspended) done else saved) === suspended) {
                     return suspended
                 }

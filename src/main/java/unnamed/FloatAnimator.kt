@@ -59,7 +59,7 @@ class FloatAnimator(
                 label = 1
                 val current = ia1.value
                 val j = ia1.velocity
-                val o2 = CoroutineCalls.animate(ia1, DecayAnimation(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
+                val o2 = SuspendAnimationKt.animate(ia1, DecayAnimation(a1, typeConverter, current, j), Long.MIN_VALUE, v, this)
                 if ((if (o2 !== suspended) UnitValue.INSTANCE else o2) === suspended) {
                     return suspended
                 }

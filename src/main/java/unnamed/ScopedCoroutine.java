@@ -16,7 +16,7 @@ public final class ScopedCoroutine extends LaunchedCoroutine {
     public final void onStart() {
         Continuation completion = this.completion;
         try {
-            Continuation intercepted = Util.intercepted(completion);
+            Continuation intercepted = CoroutineHelpers.intercepted(completion);
 
             // On start the stored continuation runs undispatched. If it throws, this
             // coroutine completes with the failure and the exception is rethrown.

@@ -63,7 +63,7 @@ class RuntimeCoroutineTest {
         }
         assertEquals(listOf<Any?>(42), emitted)
     }
-    /** Work handed to another dispatcher (CoroutineCalls.d2, withContext) resumes a short-name lambda on its own dispatcher. */
+    /** Work handed to another dispatcher (CoroutineHelpers.withContext) resumes an app suspend lambda on its own dispatcher. */
     @Test
     fun shortNameLambdaResumesOnItsDispatcherAfterWithContext() {
         val threads = mutableListOf<String>()
@@ -130,7 +130,7 @@ class RuntimeCoroutineTest {
                 threads.add(Thread.currentThread().name.substringBefore(" @"))
                 label = 1
                 val save: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { threads.add(Thread.currentThread().name.substringBefore(" @")) }
-                if (CoroutineCalls.withContext(Dispatchers.IO, save as (Any?, Any?) -> Any?, this) === COROUTINE_SUSPENDED) {
+                if (CoroutineHelpers.withContext(Dispatchers.IO, save as (Any?, Any?) -> Any?, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
