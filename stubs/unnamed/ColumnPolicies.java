@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, AlignmentVertical alignment, HostComposer composer) {
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, AlignmentVertical alignment, ComposerImpl composer) {
         return new MeasurePolicy() {
         };
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::composeNow;
-    public final HostComposer composer = new JobRunner(new NodeApplier(new androidx.compose.ui.node.LayoutNode()), () -> {
+    public final ComposerImpl composer = new JobRunner(new NodeApplier(new androidx.compose.ui.node.LayoutNode()), () -> {
         handler.removeCallbacks(this.recompose);
         handler.post(this.recompose);
     });

@@ -42,11 +42,11 @@ public final class ArgumentFormatter {
     }
 
     // Layout()'s inline parts: the key hash and the materialized modifier.
-    public static void setCompositeKeyHash(int hash, HostComposer composer, int value, KeyHashSetter setter) {
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, KeyHashSetter setter) {
         ComposeSupport.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, HostComposer composer, int key) {
+    public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         ComposeSupport.invokeSkippable(changed, (ComposableBlock) materializer, new SkippableUpdater(composer), composer, key);
     }
 

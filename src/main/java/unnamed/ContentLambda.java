@@ -59,10 +59,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             content(composer);
             return UnitValue.INSTANCE;
         }
-        HostComposer composerImpl;
+        ComposerImpl composerImpl;
         // Only when the masked flags equal 2 and A() returns true is V() called in place of the
         // body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (HostComposer) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Function2 topSwipeForegroundContent = this.$topSwipeForegroundContent;

@@ -16,17 +16,17 @@ public final class ScaffoldContent extends Lambda implements TripleArgFunction {
         // column holding a spacer and then $content.
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        HostComposer composerImpl;
+        ComposerImpl composerImpl;
         // Only when the masked flags equal 16 and the composer is skipping is the group skipped in
         // place of the body.
-        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (HostComposer) composer).getSkipping()) {
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The same 16 is the outer padding and is also passed to the spacer's modifier.
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
-            HostComposer currentComposer = (HostComposer) composer;
+            ComposerImpl currentComposer = (ComposerImpl) composer;
             // The inner column below repeats this exact sequence of group keys and setter calls.
             // Both blocks have to change together.
             currentComposer.startReplaceableGroup(-483455358);
